@@ -1,0 +1,31 @@
+package net.mcreator.janesmod.entity.renderer;
+
+import net.mcreator.janesmod.entity.WarriorVillagerEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class WarriorVillagerRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Bind model to renderer
+			RenderingRegistry.registerEntityRenderingHandler(WarriorVillagerEntity.entity,
+					renderManager -> new MobRenderer(renderManager,
+							new VillagerModel(0f), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("janesmod:textures/warriorvilllager.png");
+						}
+					});
+		}
+	}
+}

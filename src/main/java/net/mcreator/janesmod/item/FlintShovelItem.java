@@ -1,0 +1,51 @@
+package net.mcreator.janesmod.item;
+
+import net.mcreator.janesmod.JanesmodModElements;
+import net.mcreator.janesmod.itemgroup.JanesModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JanesmodModElements.ModElement.Tag
+public class FlintShovelItem extends JanesmodModElements.ModElement {
+	@ObjectHolder("janesmod:flint_shovel")
+	public static final Item block = null;
+
+	public FlintShovelItem(JanesmodModElements instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 12;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(JanesModItemGroup.tab)) {
+		}.setRegistryName("flint_shovel"));
+	}
+}
