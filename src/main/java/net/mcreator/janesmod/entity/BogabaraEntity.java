@@ -58,7 +58,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @JanesmodModElements.ModElement.Tag
 public class BogabaraEntity extends JanesmodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 0.9f)).func_206830_a("bogabara").setRegistryName("bogabara");
 	public BogabaraEntity(JanesmodModElements instance) {

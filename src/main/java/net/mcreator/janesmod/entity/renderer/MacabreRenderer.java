@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.Collections;
 
 import net.mcreator.janesmod.entity.MacabreEntity;
+import net.mcreator.janesmod.procedures.MacabreEntityShakingConditionProcedure;
 import net.mcreator.janesmod.procedures.MacabreTransparentEntityModelConditionProcedure;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
@@ -47,6 +48,20 @@ public class MacabreRenderer {
 						entity.func_226278_cu_();
 						entity.func_226281_cx_();
 						return !MacabreTransparentEntityModelConditionProcedure.executeProcedure(Collections.emptyMap());
+					}
+
+					@Override
+					protected boolean func_230495_a_(LivingEntity entityIn) { // shaking
+						Entity entity = entityIn;
+						World world = entity.field_70170_p;
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						{
+							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+							$_dependencies.put("entity", entity);
+							return MacabreEntityShakingConditionProcedure.executeProcedure($_dependencies);
+						}
 					}
 				};
 				customRender

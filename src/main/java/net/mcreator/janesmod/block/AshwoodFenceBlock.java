@@ -1,0 +1,65 @@
+package net.mcreator.janesmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.janesmod.JanesmodModElements;
+import net.mcreator.janesmod.itemgroup.JanesModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JanesmodModElements.ModElement.Tag
+public class AshwoodFenceBlock extends JanesmodModElements.ModElement {
+	@ObjectHolder("janesmod:ashwood_fence")
+	public static final Block block = null;
+	public AshwoodFenceBlock(JanesmodModElements instance) {
+		super(instance, 1230);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(JanesModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
+			setRegistryName("ashwood_fence");
+		}
+
+		// Connects to fences of the same material and to fence gates facing along the side
+		@Override
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			Block block = state.func_177230_c();
+			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		}
+
+		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+}

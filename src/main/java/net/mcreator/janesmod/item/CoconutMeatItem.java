@@ -1,0 +1,43 @@
+package net.mcreator.janesmod.item;
+
+import net.mcreator.janesmod.JanesmodModElements;
+import net.mcreator.janesmod.itemgroup.JanesModItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JanesmodModElements.ModElement.Tag
+public class CoconutMeatItem extends JanesmodModElements.ModElement {
+	@ObjectHolder("janesmod:coconut_meat")
+	public static final Item block = null;
+
+	public CoconutMeatItem(JanesmodModElements instance) {
+		super(instance, 1007);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(JanesModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(3)
+					.func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("coconut_meat");
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.janesmod.item;
+
+import net.mcreator.janesmod.JanesmodModElements;
+import net.mcreator.janesmod.itemgroup.JanesModItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JanesmodModElements.ModElement.Tag
+public class FlingSoupItem extends JanesmodModElements.ModElement {
+	@ObjectHolder("janesmod:fling_soup")
+	public static final Item block = null;
+
+	public FlingSoupItem(JanesmodModElements instance) {
+		super(instance, 1008);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(JanesModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(6)
+					.func_221454_a(0.6f).func_221453_d()));
+			setRegistryName("fling_soup");
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(Items.field_151054_z);
+			super.func_77654_b(itemstack, world, entity);
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
+				}
+
+				return itemstack;
+			}
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.janesmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.janesmod.JanesmodMod;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+public class FlamethrowerOnEntityTickUpdateProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				JanesmodMod.LOGGER.warn("Failed to load dependency world for procedure FlamethrowerOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				JanesmodMod.LOGGER.warn("Failed to load dependency x for procedure FlamethrowerOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				JanesmodMod.LOGGER.warn("Failed to load dependency y for procedure FlamethrowerOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				JanesmodMod.LOGGER.warn("Failed to load dependency z for procedure FlamethrowerOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				JanesmodMod.LOGGER.warn("Failed to load dependency entity for procedure FlamethrowerOnEntityTickUpdate!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		// it gives off flames, and water hurts it as it hurts a blaze
+		if (Math.random() < 0.2 && world instanceof ServerWorld) {
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y + 1, z, 1, 0.2, 0.4, 0.2, 0);
+		}
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j) {
+			entity.func_70097_a(DamageSource.field_76369_e, (float) 1);
+		}
+	}
+}

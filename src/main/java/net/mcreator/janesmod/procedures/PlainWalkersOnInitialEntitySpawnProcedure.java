@@ -1,0 +1,56 @@
+package net.mcreator.janesmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.janesmod.JanesmodMod;
+import net.mcreator.janesmod.entity.PlainWalkersEntity;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class PlainWalkersOnInitialEntitySpawnProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				JanesmodMod.LOGGER.warn("Failed to load dependency world for procedure PlainWalkersOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				JanesmodMod.LOGGER.warn("Failed to load dependency x for procedure PlainWalkersOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				JanesmodMod.LOGGER.warn("Failed to load dependency y for procedure PlainWalkersOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				JanesmodMod.LOGGER.warn("Failed to load dependency z for procedure PlainWalkersOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				JanesmodMod.LOGGER.warn("Failed to load dependency entity for procedure PlainWalkersOnInitialEntitySpawn!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		// one time in four a grown one comes with its young beside it
+		if (Math.random() < 0.25 && !(entity instanceof AgeableEntity && ((AgeableEntity) entity).func_70631_g_())) {
+			if (world instanceof ServerWorld) {
+				PlainWalkersEntity.CustomEntity entityToSpawn = new PlainWalkersEntity.CustomEntity(PlainWalkersEntity.entity, (World) world);
+				entityToSpawn.func_82227_f(true);
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5's Attribute (not the game): only what janesmod uses.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+	private final String name;
+
+	public Attribute(String name, double defaultValue) {
+		this.defaultValue = defaultValue;
+		this.name = name;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

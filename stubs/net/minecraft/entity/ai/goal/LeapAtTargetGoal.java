@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's LeapAtTargetGoal (not the game): only what janesmod uses. The stand-in runs no goals.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's SalmonEntity (not the game): only the type, which janesmod names.
+package net.minecraft.entity.passive.fish;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class SalmonEntity extends CreatureEntity {
+	protected SalmonEntity(EntityType<? extends SalmonEntity> type, World world) {
+		super(type, world);
+	}
+}

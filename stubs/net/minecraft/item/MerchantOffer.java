@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.16.5's MerchantOffer (not the game): what a trader asks and gives, how often, for how much experience and at what price change.
+package net.minecraft.item;
+
+public class MerchantOffer {
+	private final ItemStack buyingStackFirst;
+	private final ItemStack buyingStackSecond;
+	private final ItemStack sellingStack;
+	private int uses;
+	private final int maxUses;
+	private final int givenExp;
+	private final float priceMultiplier;
+
+	public MerchantOffer(ItemStack buyingStackFirst, ItemStack buyingStackSecond, ItemStack sellingStack, int maxUses, int givenExp, float priceMultiplier) {
+		this(buyingStackFirst, buyingStackSecond, sellingStack, 0, maxUses, givenExp, priceMultiplier);
+	}
+
+	public MerchantOffer(ItemStack buyingStackFirst, ItemStack buyingStackSecond, ItemStack sellingStack, int uses, int maxUses, int givenExp,
+			float priceMultiplier) {
+		this.buyingStackFirst = buyingStackFirst;
+		this.buyingStackSecond = buyingStackSecond;
+		this.sellingStack = sellingStack;
+		this.uses = uses;
+		this.maxUses = maxUses;
+		this.givenExp = givenExp;
+		this.priceMultiplier = priceMultiplier;
+	}
+
+	/** getBuyingStackFirst */
+	public ItemStack func_222218_a() {
+		return buyingStackFirst;
+	}
+
+	/** getBuyingStackSecond */
+	public ItemStack func_222202_c() {
+		return buyingStackSecond;
+	}
+
+	/** getSellingStack */
+	public ItemStack func_222200_d() {
+		return sellingStack;
+	}
+
+	/** getUses */
+	public int func_222213_g() {
+		return uses;
+	}
+
+	/** getMaxUses */
+	public int func_222214_i() {
+		return maxUses;
+	}
+
+	/** getPriceMultiplier */
+	public float func_222211_m() {
+		return priceMultiplier;
+	}
+
+	/** getGivenExp */
+	public int func_222210_n() {
+		return givenExp;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5's IndirectEntityDamageSource (not the game): damage done through a projectile.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class IndirectEntityDamageSource extends EntityDamageSource {
+	private final Entity indirectEntity;
+
+	public IndirectEntityDamageSource(String damageType, Entity source, Entity indirectEntity) {
+		super(damageType, source);
+		this.indirectEntity = indirectEntity;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return field_76386_o;
+	}
+
+	@Override
+	public Entity func_76346_g() {
+		return indirectEntity;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's DifficultyInstance (not the game): only what janesmod uses.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty worldDifficulty;
+
+	public DifficultyInstance(Difficulty worldDifficulty) {
+		this.worldDifficulty = worldDifficulty;
+	}
+
+	public Difficulty func_151525_a() {
+		return worldDifficulty;
+	}
+}
