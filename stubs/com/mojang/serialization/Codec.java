@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec (DataFixerUpper, not the game): only what janesmod uses, the codec of a single value.
+// Stand-in for Mojang's Codec (not the game): only what janesmod uses, the codec of a single value (DataFixerUpper).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

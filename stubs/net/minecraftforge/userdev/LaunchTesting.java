@@ -68,7 +68,7 @@ public class LaunchTesting {
 	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
 			"net.minecraft.entity.EntityType", "net.minecraft.particles.ParticleTypes", "net.minecraft.enchantment.Enchantments",
 			"net.minecraft.world.biome.BiomeRegistry", "net.minecraft.entity.merchant.villager.VillagerProfession",
-			"net.minecraft.world.gen.treedecorator.TreeDecoratorType", "net.minecraft.world.gen.feature.Feature"};
+			"net.minecraft.world.gen.treedecorator.TreeDecoratorType", "net.minecraft.world.gen.feature.Feature", "net.minecraft.util.SoundEvents"};
 	private static String modId;
 	private static Object mod;
 

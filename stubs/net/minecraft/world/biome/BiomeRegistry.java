@@ -20,6 +20,7 @@ public abstract class BiomeRegistry {
 				"giant_spruce_taiga", "giant_spruce_taiga_hills");
 		register(Biome.RainType.SNOW, Biome.Category.TAIGA, "snowy_taiga", "snowy_taiga_hills", "snowy_taiga_mountains");
 		register(Biome.RainType.SNOW, Biome.Category.ICY, "snowy_tundra");
+		register(Biome.RainType.NONE, Biome.Category.DESERT, "desert");
 	}
 
 	private static void register(Biome.RainType precipitation, Biome.Category category, String... names) {
