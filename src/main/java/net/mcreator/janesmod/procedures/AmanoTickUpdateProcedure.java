@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.janesmod.JanesmodMod;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
@@ -42,10 +41,20 @@ public class AmanoTickUpdateProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		// in water it slowly heals
-		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j && Math.random() < 0.05) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70691_i((float) 1);
+		// out of water it flops about, as the cattlefish does
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150355_j) {
+			if (Math.random() < 0.05) {
+				entity.func_213293_j(0.1, 0.2, 0);
+			}
+			if (Math.random() < 0.05) {
+				entity.func_213293_j(-0.1, 0.2, 0);
+			}
+			if (Math.random() < 0.05) {
+				entity.func_213293_j(0, 0.2, 0.1);
+			}
+			if (Math.random() < 0.05) {
+				entity.func_213293_j(0, 0.2, -0.1);
+			}
 		}
 	}
 }

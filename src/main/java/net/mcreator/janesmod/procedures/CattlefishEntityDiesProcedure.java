@@ -52,7 +52,7 @@ public class CattlefishEntityDiesProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		// a fish fillet, cooked if it died burning; a player's kill also yields its tooth
+		// killed by another, it leaves a fish fillet, cooked if it was burning; a player's kill also yields its tooth
 		if (world instanceof World && !world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 					new ItemStack(entity.func_70027_ad() ? CookedFishFilletItem.block : RawFishFilletItem.block));
