@@ -174,16 +174,8 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public void func_189654_d(boolean noGravity) {

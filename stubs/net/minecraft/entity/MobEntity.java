@@ -73,10 +73,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
 	/** canDespawn */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
@@ -84,10 +80,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** setPathPriority: the stand-in finds no paths, so the priority changes nothing. */

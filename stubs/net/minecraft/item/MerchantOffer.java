@@ -39,24 +39,4 @@ public class MerchantOffer {
 	public ItemStack func_222200_d() {
 		return sellingStack;
 	}
-
-	/** getUses */
-	public int func_222213_g() {
-		return uses;
-	}
-
-	/** getMaxUses */
-	public int func_222214_i() {
-		return maxUses;
-	}
-
-	/** getPriceMultiplier */
-	public float func_222211_m() {
-		return priceMultiplier;
-	}
-
-	/** getGivenExp */
-	public int func_222210_n() {
-		return givenExp;
-	}
 }

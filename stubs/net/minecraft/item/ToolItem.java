@@ -10,8 +10,4 @@ public class ToolItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
-
-	public float func_234675_d_() {
-		return attackDamage;
-	}
 }

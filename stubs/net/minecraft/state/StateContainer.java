@@ -40,10 +40,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 			state.setSiblings(byValues);
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	public S func_177621_b() {
 		return validStates.get(0);
 	}

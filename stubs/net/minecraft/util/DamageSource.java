@@ -45,11 +45,6 @@ public class DamageSource {
 		return explosion;
 	}
 
-	public DamageSource func_94540_d() {
-		this.explosion = true;
-		return this;
-	}
-
 	/** getImmediateSource: the entity that struck (an arrow, say). */
 	public Entity func_76364_f() {
 		return func_76346_g();

@@ -7,8 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty worldDifficulty) {
 		this.worldDifficulty = worldDifficulty;
 	}
-
-	public Difficulty func_151525_a() {
-		return worldDifficulty;
-	}
 }

@@ -32,10 +32,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.ownerId = player.func_110124_au();
 	}
 
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	public LivingEntity func_70902_q() {
 		return owner;
 	}

@@ -41,12 +41,6 @@ public class MutableBoundingBox {
 		this.field_78892_f = Math.max(this.field_78892_f, other.field_78892_f);
 	}
 
-	/** isVecInside */
-	public boolean func_175898_b(Vector3i vec) {
-		return vec.func_177958_n() >= field_78897_a && vec.func_177958_n() <= field_78893_d && vec.func_177952_p() >= field_78896_c
-				&& vec.func_177952_p() <= field_78892_f && vec.func_177956_o() >= field_78895_b && vec.func_177956_o() <= field_78894_e;
-	}
-
 	@Override
 	public String toString() {
 		return "(" + field_78897_a + ", " + field_78895_b + ", " + field_78896_c + "; " + field_78893_d + ", " + field_78894_e + ", " + field_78892_f + ")";

@@ -62,11 +62,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return temperature;
 	}
 
-	/** getTemperature at a position: colder with height above 64 (the game's small noise on that left out). */
-	public float func_225486_c(BlockPos pos) {
-		return pos.func_177956_o() > 64 ? temperature - (pos.func_177956_o() - 64.0F) * 0.05F / 30.0F : temperature;
-	}
-
 	/** getDownfall */
 	public float func_76727_i() {
 		return downfall;

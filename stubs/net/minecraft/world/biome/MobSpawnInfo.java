@@ -24,11 +24,6 @@ public class MobSpawnInfo {
 		return spawners.get(classification);
 	}
 
-	/** isValidSpawnBiomeForPlayer */
-	public boolean func_242562_b() {
-		return validSpawnBiomeForPlayer;
-	}
-
 	public static class Builder {
 		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		private boolean validSpawnBiomeForPlayer;

@@ -17,10 +17,6 @@ public class AttributeModifierMap {
 		return value == null ? null : new ModifiableAttributeInstance(attribute, value);
 	}
 
-	public boolean func_233810_a_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static MutableAttribute func_233803_a_() {
 		return new MutableAttribute();
 	}

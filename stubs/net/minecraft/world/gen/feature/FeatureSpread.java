@@ -22,11 +22,6 @@ public class FeatureSpread {
 		return new FeatureSpread(base, spread);
 	}
 
-	/** get: the base plus a random part of the spread. */
-	public int func_242259_a(Random random) {
-		return spread == 0 ? base : base + random.nextInt(spread + 1);
-	}
-
 	@Override
 	public String toString() {
 		return "[" + base + "-" + (base + spread) + "]";
