@@ -9,7 +9,6 @@ import net.mcreator.janesmod.JanesmodModElements;
 import net.mcreator.janesmod.entity.renderer.BruntRenderer;
 import net.mcreator.janesmod.procedures.BruntTickProcedure;
 import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -18,19 +17,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.BreedGoal;
-import net.minecraft.entity.ai.goal.FollowParentGoal;
-import net.minecraft.entity.ai.goal.LookAtGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.PanicGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
@@ -93,24 +80,6 @@ public class BruntEntity extends JanesmodModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(3, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151127_ba), false));
-			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 1));
-			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
-		}
-
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
-
-		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
 			double x = this.func_226277_ct_();
@@ -126,15 +95,6 @@ public class BruntEntity extends JanesmodModElements.ModElement {
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
 					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
 			return retval;
-		}
-
-		@Override
-		public boolean func_70877_b(ItemStack stack) {
-			if (stack == null)
-				return false;
-			if ((Items.field_151127_ba) == (stack.func_77973_b()))
-				return true;
-			return false;
 		}
 	}
 }

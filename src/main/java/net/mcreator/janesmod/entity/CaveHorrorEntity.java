@@ -8,23 +8,14 @@ import java.util.stream.Stream;
 import net.mcreator.janesmod.JanesmodModElements;
 import net.mcreator.janesmod.entity.renderer.CaveHorrorRenderer;
 import net.mcreator.janesmod.procedures.CaveHorrorRunConditionProcedure;
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -109,22 +100,6 @@ public class CaveHorrorEntity extends JanesmodModElements.ModElement {
 									(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 			});
-			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false) {
-				@Override
-				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
-				}
-			});
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a());
-			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-		}
-
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
 		}
 	}
 }

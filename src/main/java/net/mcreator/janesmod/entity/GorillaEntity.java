@@ -2,28 +2,15 @@ package net.mcreator.janesmod.entity;
 
 import net.mcreator.janesmod.JanesmodModElements;
 import net.mcreator.janesmod.entity.renderer.GorillaRenderer;
-import net.mcreator.janesmod.item.BananaItem;
 import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.BreedGoal;
-import net.minecraft.entity.ai.goal.FollowParentGoal;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
@@ -86,43 +73,11 @@ public class GorillaEntity extends JanesmodModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(BananaItem.block), false));
-			this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 1));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false) {
-				@Override
-				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
-				}
-			});
-			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a());
-			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
-		}
-
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
-
-		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
 					(CompoundNBT) null);
 			return retval;
-		}
-
-		@Override
-		public boolean func_70877_b(ItemStack stack) {
-			if (stack == null)
-				return false;
-			if (BananaItem.block == stack.func_77973_b())
-				return true;
-			return false;
 		}
 	}
 }

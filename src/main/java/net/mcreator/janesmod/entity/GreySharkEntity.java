@@ -6,23 +6,10 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.controller.MovementController;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.network.IPacket;
-import net.minecraft.pathfinding.PathNodeType;
-import net.minecraft.pathfinding.SwimmerPathNavigator;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -31,7 +18,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @JanesmodModElements.ModElement.Tag
 public class GreySharkEntity extends JanesmodModElements.ModElement {
@@ -76,42 +62,6 @@ public class GreySharkEntity extends JanesmodModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			this.func_184644_a(PathNodeType.WATER, 0F);
-			// swims toward the target position, with a slight upward drift while in water
-			this.field_70765_h = new MovementController(this) {
-				@Override
-				public void func_75641_c() {
-					if (CustomEntity.this.func_70090_H())
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
-					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d2 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d1 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						float f = (float) (MathHelper.func_181159_b(d1, d0) * (180D / Math.PI)) - 90.0F;
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10.0F);
-						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
-						if (CustomEntity.this.func_70090_H()) {
-							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -(float) (MathHelper.func_181159_b(d2, (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1))
-									* (180D / Math.PI));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							CustomEntity.this.func_191989_p(f3 * f1);
-							CustomEntity.this.func_70657_f((float) (f1 * d2));
-						} else {
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
-						}
-					} else {
-						CustomEntity.this.func_70659_e(0.0F);
-						CustomEntity.this.func_70657_f(0.0F);
-						CustomEntity.this.func_191989_p(0.0F);
-					}
-				}
-			};
-			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
 		}
 
 		@Override
@@ -120,55 +70,8 @@ public class GreySharkEntity extends JanesmodModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
-				@Override
-				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
-				}
-			});
-			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a());
-			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-		}
-
-		@Override
 		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_203100_e;
-		}
-
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
-		}
-
-		@Override
-		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
-		}
-
-		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source == DamageSource.field_76369_e) {
-				return false;
-			}
-			return super.func_70097_a(source, amount);
-		}
-
-		@Override
-		public boolean func_70648_aU() {
-			return true;
-		}
-
-		@Override
-		public boolean func_205019_a(IWorldReader world) {
-			return world.func_226668_i_(this);
-		}
-
-		@Override
-		public boolean func_96092_aw() {
-			return false;
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.janesmod.JanesmodModElements;
 import net.mcreator.janesmod.entity.renderer.SnailRenderer;
 import net.mcreator.janesmod.procedures.SnailEntityIsHurtProcedure;
 import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -15,22 +14,10 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.BreedGoal;
-import net.minecraft.entity.ai.goal.FollowParentGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.PanicGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -40,7 +27,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @JanesmodModElements.ModElement.Tag
 public class SnailEntity extends JanesmodModElements.ModElement {
@@ -92,33 +78,6 @@ public class SnailEntity extends JanesmodModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 0.4));
-			this.field_70714_bg.func_75776_a(3, new BreedGoal(this, 0.4));
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 0.2, Ingredient.func_199804_a(Items.field_151123_aH), false));
-			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.4));
-			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.4));
-			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
-		}
-
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
-
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit"));
-		}
-
-		@Override
-		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break"));
-		}
-
-		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
@@ -135,17 +94,6 @@ public class SnailEntity extends JanesmodModElements.ModElement {
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
 					(CompoundNBT) null);
 			return retval;
-		}
-
-		@Override
-		public boolean func_70877_b(ItemStack stack) {
-			if (stack == null) {
-				return false;
-			}
-			if ((Items.field_151123_aH) == stack.func_77973_b()) {
-				return true;
-			}
-			return false;
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class BruntTickProcedure {
 		x = (double) ((entity.func_226277_ct_() - 2) + new Random().nextInt(5));
 		y = (double) ((entity.func_226278_cu_() - 2) + new Random().nextInt(5));
 		z = (double) ((entity.func_226281_cx_() - 2) + new Random().nextInt(5));
-		if ((Math.random() < 0.1) && (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150440_ba) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150440_ba) {
 			world.func_175655_b(new BlockPos(x, y, z), false);
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos(x, y, z), ((World) world).func_180495_p(new BlockPos(x, y, z)).func_177230_c());

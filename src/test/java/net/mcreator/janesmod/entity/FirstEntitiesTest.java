@@ -305,7 +305,8 @@ class FirstEntitiesTest {
 		ServerWorld garden = Host.world();
 		MobEntity guard = spawn(garden, BruntGuardEntity.entity, 0.5, 64, 0.5);
 		cube(garden, Blocks.field_150440_ba, true);
-		assertTrue(within(500, guard::func_70071_h_, () -> cube(garden, Blocks.field_150440_ba, false) < 125));
+		guard.func_70071_h_();
+		assertEquals(124, cube(garden, Blocks.field_150440_ba, false));
 	}
 
 	@Test

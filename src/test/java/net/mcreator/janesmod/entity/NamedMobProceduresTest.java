@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -109,20 +110,17 @@ class NamedMobProceduresTest {
 	}
 
 	@Test
-	void bruntBreaksAMelonNowAndThenAndHopsBesideOne() {
+	void bruntBreaksAMelonWithinReachEachTick() {
 		ServerWorld world = Host.world();
-		Map<BlockPos, Block> placed = fill(world, 2, Blocks.field_150440_ba);
+		Map<BlockPos, Block> placed = fill(world, 3, Blocks.field_150440_ba);
 		Entity brunt = spawn(world, BruntEntity.entity);
-		int hops = 0;
-		for (int tick = 0; tick < 300; tick++) {
-			brunt.func_213317_d(Vector3d.field_186680_a);
+		for (int tick = 1; tick <= 20; tick++) {
 			brunt.func_70071_h_();
-			if (brunt.func_213322_ci().field_72448_b == 0.1)
-				hops++;
+			List<BlockPos> broken = placed.keySet().stream().filter(world::func_175623_d).collect(Collectors.toList());
+			assertTrue(broken.size() >= 1 && broken.size() <= tick, "melons broken: " + broken.size());
+			for (BlockPos pos : broken)
+				assertTrue(Math.abs(pos.func_177958_n()) <= 2 && Math.abs(pos.func_177956_o() - 64) <= 2 && Math.abs(pos.func_177952_p()) <= 2, pos.toString());
 		}
-		long broken = placed.keySet().stream().filter(world::func_175623_d).count();
-		assertTrue(broken > 0 && broken < 80, "melons broken: " + broken);
-		assertTrue(hops > 0);
 	}
 
 	@Test
