@@ -1,45 +1,19 @@
-// Stand-in for Minecraft 1.16.5's Quaternion (not the game): a rotation, made from an axis and an angle and multiplied.
+// Stand-in for Minecraft 1.16.5's Quaternion (not the game): only what janesmod uses; a rotation kept as the axis and angle it was made from.
 package net.minecraft.util.math.vector;
 
 public final class Quaternion {
-	private float x;
-	private float y;
-	private float z;
-	private float w;
-
-	public Quaternion(float x, float y, float z, float w) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.w = w;
-	}
+	private final Vector3f axis;
+	private final float angle;
+	private final boolean degrees;
 
 	public Quaternion(Vector3f axis, float angle, boolean degrees) {
-		if (degrees)
-			angle *= (float) Math.PI / 180.0F;
-		float sin = (float) Math.sin(angle / 2.0F);
-		this.x = axis.x * sin;
-		this.y = axis.y * sin;
-		this.z = axis.z * sin;
-		this.w = (float) Math.cos(angle / 2.0F);
-	}
-
-	public Quaternion(Quaternion other) {
-		this(other.x, other.y, other.z, other.w);
-	}
-
-	/** multiply: this = this * other. */
-	public void func_195890_a(Quaternion other) {
-		float ax = x, ay = y, az = z, aw = w;
-		float bx = other.x, by = other.y, bz = other.z, bw = other.w;
-		this.x = aw * bx + ax * bw + ay * bz - az * by;
-		this.y = aw * by - ax * bz + ay * bw + az * bx;
-		this.z = aw * bz + ax * by - ay * bx + az * bw;
-		this.w = aw * bw - ax * bx - ay * by - az * bz;
+		this.axis = axis;
+		this.angle = angle;
+		this.degrees = degrees;
 	}
 
 	@Override
 	public String toString() {
-		return "Quaternion[" + w + " + " + x + "i + " + y + "j + " + z + "k]";
+		return "Quaternion[" + angle + (degrees ? " degrees" : " radians") + " about " + axis + "]";
 	}
 }
