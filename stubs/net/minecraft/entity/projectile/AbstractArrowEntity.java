@@ -46,7 +46,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	/** onEntityHit: the damage grows with its speed; a living entity hit takes the arrow's hit; the arrow is spent. */
+	/** onEntityHit: the damage grows with its speed; a living entity hit takes one more arrow and the arrow's hit; the arrow is spent. */
 	@Override
 	protected void func_213868_a(EntityRayTraceResult result) {
 		Entity entity = result.func_216348_a();
@@ -54,8 +54,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
 		int amount = (int) Math.ceil(Math.max(0.0D, speed * damage));
 		Entity shooter = func_234616_v_();
-		if (entity.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) amount) && entity instanceof LivingEntity)
+		if (entity.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) amount) && entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_85034_r(((LivingEntity) entity).func_85035_bI() + 1);
 			func_184548_a((LivingEntity) entity);
+		}
 		func_70106_y();
 	}
 

@@ -51,6 +51,7 @@ class FlareDartTest {
 		ServerPlayerEntity target = Host.player(world);
 		projectile.func_213868_a(new EntityRayTraceResult(target));
 		assertEquals(100, target.func_223314_ad());
+		assertEquals(0, target.func_85035_bI());
 		assertEquals(0, player.func_223314_ad());
 	}
 

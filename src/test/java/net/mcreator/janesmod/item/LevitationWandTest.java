@@ -54,6 +54,7 @@ class LevitationWandTest {
 		ServerPlayerEntity target = Host.player(world);
 		projectile.func_213868_a(new EntityRayTraceResult(target));
 		assertEquals(100, target.func_70660_b(Effects.field_188424_y).func_76459_b());
+		assertEquals(0, target.func_85035_bI());
 		assertFalse(player.func_70644_a(Effects.field_188424_y));
 	}
 
