@@ -48,16 +48,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
-		private float resistance;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private boolean requiresTool;
 		private boolean isSolid = true;
-		private boolean ticksRandomly;
-		private IPositionPredicate isOpaque = (state, reader, pos) -> state.func_200132_m();
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -68,13 +61,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -86,7 +77,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** tickRandomly */
 		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
@@ -97,7 +87,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235828_a_(IPositionPredicate isOpaque) {
-			this.isOpaque = isOpaque;
 			return this;
 		}
 
@@ -108,17 +97,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** setRequiresTool */
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -2,11 +2,8 @@
 package net.minecraft.block;
 
 public class PressurePlateBlock extends Block {
-	private final Sensitivity sensitivity;
-
 	protected PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 	}
 
 	public enum Sensitivity {

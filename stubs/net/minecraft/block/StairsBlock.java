@@ -13,11 +13,9 @@ import net.minecraft.util.Direction;
 public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = BlockStateProperties.field_208157_J;
 	public static final EnumProperty<Half> field_176308_b = BlockStateProperties.field_208164_Q;
-	private final Supplier<BlockState> modelState;
 
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = state;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM));
 	}
 

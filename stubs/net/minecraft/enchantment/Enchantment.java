@@ -5,14 +5,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Rarity rarity;
-	public final EnchantmentType field_77351_y;
-	private final EquipmentSlotType[] slots;
-
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
-		this.field_77351_y = type;
-		this.slots = slots;
 	}
 
 	public int func_77319_d() {

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -30,7 +29,6 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public float field_70177_z;
 	public float field_70125_A;
@@ -44,9 +42,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private boolean silent;
-	private boolean noGravity;
 	private int fire;
-	private final UUID entityUniqueID = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -55,10 +51,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public UUID func_110124_au() {
-		return entityUniqueID;
 	}
 
 	public double func_226277_ct_() {
@@ -86,7 +78,6 @@ public abstract class Entity {
 	/** setLocationAndAngles */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.field_70169_q = x;
-		this.field_70167_r = y;
 		this.field_70166_s = z;
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
@@ -159,7 +150,6 @@ public abstract class Entity {
 	/** baseTick */
 	public void func_70030_z() {
 		this.field_70169_q = posX;
-		this.field_70167_r = posY;
 		this.field_70166_s = posZ;
 		this.field_70126_B = field_70177_z;
 		this.field_70127_C = field_70125_A;
@@ -179,7 +169,6 @@ public abstract class Entity {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public List<Entity> func_184188_bt() {

@@ -41,12 +41,10 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	private static class Entry {
-		private final Heightmap.Type type;
 		private final PlacementType placementType;
 		private final IPlacementPredicate<?> placementPredicate;
 
 		Entry(Heightmap.Type type, PlacementType placementType, IPlacementPredicate<?> placementPredicate) {
-			this.type = type;
 			this.placementType = placementType;
 			this.placementPredicate = placementPredicate;
 		}

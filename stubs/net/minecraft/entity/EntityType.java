@@ -15,32 +15,30 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 	public static final EntityType<ItemEntity> field_200765_E = register("item", Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 	public static final EntityType<ExperienceOrbEntity> field_200752_v = register("experience_orb", Builder.<ExperienceOrbEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.5F, 0.5F));
-	public static final EntityType<?> field_200791_e = register("bat", Builder.func_220322_a(null, EntityClassification.AMBIENT).func_220321_a(0.5F, 0.9F));
-	public static final EntityType<?> field_200795_i = register("chicken", Builder.func_220322_a(null, EntityClassification.CREATURE).func_220321_a(0.4F, 0.7F));
-	public static final EntityType<?> field_204724_o = register("cod", Builder.func_220322_a(null, EntityClassification.WATER_CREATURE).func_220321_a(0.5F, 0.3F));
-	public static final EntityType<?> field_200796_j = register("cow", Builder.func_220322_a(null, EntityClassification.CREATURE).func_220321_a(0.9F, 1.4F));
-	public static final EntityType<?> field_200797_k = register("creeper", Builder.func_220322_a(null, EntityClassification.MONSTER).func_220321_a(0.6F, 1.7F));
-	public static final EntityType<?> field_200803_q = register("enderman", Builder.func_220322_a(null, EntityClassification.MONSTER).func_220321_a(0.6F, 2.9F));
-	public static final EntityType<?> field_200784_X = register("pig", Builder.func_220322_a(null, EntityClassification.CREATURE).func_220321_a(0.9F, 0.9F));
-	public static final EntityType<?> field_200737_ac = register("sheep", Builder.func_220322_a(null, EntityClassification.CREATURE).func_220321_a(0.9F, 1.3F));
-	public static final EntityType<?> field_200741_ag = register("skeleton", Builder.func_220322_a(null, EntityClassification.MONSTER).func_220321_a(0.6F, 1.99F));
-	public static final EntityType<?> field_200748_an = register("spider", Builder.func_220322_a(null, EntityClassification.MONSTER).func_220321_a(1.4F, 0.9F));
-	public static final EntityType<?> field_200749_ao = register("squid", Builder.func_220322_a(null, EntityClassification.WATER_CREATURE).func_220321_a(0.8F, 0.8F));
-	public static final EntityType<?> field_200759_ay = register("witch", Builder.func_220322_a(null, EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
-	public static final EntityType<?> field_200725_aD = register("zombie", Builder.func_220322_a(null, EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
-	public static final EntityType<?> field_200727_aF = register("zombie_villager", Builder.func_220322_a(null, EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
+	public static final EntityType<?> field_200791_e = register("bat", Builder.func_220322_a(null, EntityClassification.AMBIENT));
+	public static final EntityType<?> field_200795_i = register("chicken", Builder.func_220322_a(null, EntityClassification.CREATURE));
+	public static final EntityType<?> field_204724_o = register("cod", Builder.func_220322_a(null, EntityClassification.WATER_CREATURE));
+	public static final EntityType<?> field_200796_j = register("cow", Builder.func_220322_a(null, EntityClassification.CREATURE));
+	public static final EntityType<?> field_200797_k = register("creeper", Builder.func_220322_a(null, EntityClassification.MONSTER));
+	public static final EntityType<?> field_200803_q = register("enderman", Builder.func_220322_a(null, EntityClassification.MONSTER));
+	public static final EntityType<?> field_200784_X = register("pig", Builder.func_220322_a(null, EntityClassification.CREATURE));
+	public static final EntityType<?> field_200737_ac = register("sheep", Builder.func_220322_a(null, EntityClassification.CREATURE));
+	public static final EntityType<?> field_200741_ag = register("skeleton", Builder.func_220322_a(null, EntityClassification.MONSTER));
+	public static final EntityType<?> field_200748_an = register("spider", Builder.func_220322_a(null, EntityClassification.MONSTER));
+	public static final EntityType<?> field_200749_ao = register("squid", Builder.func_220322_a(null, EntityClassification.WATER_CREATURE));
+	public static final EntityType<?> field_200759_ay = register("witch", Builder.func_220322_a(null, EntityClassification.MONSTER));
+	public static final EntityType<?> field_200725_aD = register("zombie", Builder.func_220322_a(null, EntityClassification.MONSTER));
+	public static final EntityType<?> field_200727_aF = register("zombie_villager", Builder.func_220322_a(null, EntityClassification.MONSTER));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
-	private final boolean immuneToFire;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
+	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
-		this.immuneToFire = immuneToFire;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -76,7 +74,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean immuneToFire;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -95,7 +92,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** immuneToFire */
 		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
@@ -117,7 +113,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire);
+			return new EntityType<>(factory, classification, width, height);
 		}
 	}
 }

@@ -26,9 +26,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
-	private boolean persistenceRequired;
-	private boolean noAI;
-	private float moveVertical;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -70,7 +67,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** enablePersistence */
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
 	/** canDespawn */
@@ -79,7 +75,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	/** setPathPriority: the stand-in finds no paths, so the priority changes nothing. */
@@ -91,7 +86,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_70657_f(float amount) {
-		this.moveVertical = amount;
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -112,9 +112,4 @@ public final class ItemStack {
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + func_77973_b();
-	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.16.5's MerchantOffer (not the game): what a trader asks and gives, how often, for how much experience and at what price change.
+// Stand-in for Minecraft 1.16.5's MerchantOffer (not the game): what a trader asks and gives.
 package net.minecraft.item;
 
 public class MerchantOffer {
 	private final ItemStack buyingStackFirst;
 	private final ItemStack buyingStackSecond;
 	private final ItemStack sellingStack;
-	private int uses;
-	private final int maxUses;
-	private final int givenExp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack buyingStackFirst, ItemStack buyingStackSecond, ItemStack sellingStack, int maxUses, int givenExp, float priceMultiplier) {
 		this(buyingStackFirst, buyingStackSecond, sellingStack, 0, maxUses, givenExp, priceMultiplier);
@@ -19,10 +15,6 @@ public class MerchantOffer {
 		this.buyingStackFirst = buyingStackFirst;
 		this.buyingStackSecond = buyingStackSecond;
 		this.sellingStack = sellingStack;
-		this.uses = uses;
-		this.maxUses = maxUses;
-		this.givenExp = givenExp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	/** getBuyingStackFirst */

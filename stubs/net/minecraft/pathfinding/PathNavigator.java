@@ -5,12 +5,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public abstract class PathNavigator {
-	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
-
 	public PathNavigator(MobEntity entity, World world) {
-		this.field_75515_a = entity;
-		this.field_75513_b = world;
 	}
 
 	/** noPath: it has none, as the stand-in finds none. */

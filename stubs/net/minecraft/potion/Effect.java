@@ -6,12 +6,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	/** performEffect: what it does when it is ready. */
@@ -29,10 +24,5 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	/** removeAttributesModifiersFromEntity: when it ends. */
 	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
-	}
-
-	@Override
-	public String toString() {
-		return "Effect{" + getRegistryName() + "}";
 	}
 }

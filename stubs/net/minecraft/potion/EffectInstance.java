@@ -7,8 +7,6 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean showParticles = true;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this.potion = potion;
@@ -18,8 +16,6 @@ public class EffectInstance {
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this(potion, duration, amplifier);
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
@@ -56,10 +52,5 @@ public class EffectInstance {
 			--duration;
 		}
 		return duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

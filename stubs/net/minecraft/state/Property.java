@@ -21,9 +21,4 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public abstract Collection<T> func_177700_c();
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

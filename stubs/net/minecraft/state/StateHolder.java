@@ -40,9 +40,4 @@ public abstract class StateHolder<O, S> {
 	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
 		return values;
 	}
-
-	@Override
-	public String toString() {
-		return field_235892_c_ + (values.isEmpty() ? "" : values.toString());
-	}
 }

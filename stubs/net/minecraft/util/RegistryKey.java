@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's RegistryKey (not the game): a registry's name and an entry's, one instance per pair.
+// Stand-in for Minecraft 1.16.5's RegistryKey (not the game): one instance per registry and entry name.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -6,33 +6,22 @@ import java.util.Map;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> UNIVERSE = new HashMap<>();
-	private final ResourceLocation parent;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-		this.parent = parent;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	/** getOrCreateKey */
 	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> parent, ResourceLocation location) {
-		return (RegistryKey<T>) UNIVERSE.computeIfAbsent(parent.location + ":" + location, key -> new RegistryKey<>(parent.location, location));
+		return (RegistryKey<T>) UNIVERSE.computeIfAbsent(parent.location + ":" + location, key -> new RegistryKey<>(location));
 	}
 
 	/** getOrCreateRootKey */
 	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<net.minecraft.util.registry.Registry<T>> func_240904_a_(ResourceLocation location) {
 		return (RegistryKey<net.minecraft.util.registry.Registry<T>>) UNIVERSE.computeIfAbsent("minecraft:root:" + location,
-				key -> new RegistryKey<>(new ResourceLocation("root"), location));
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + parent + " / " + location + "]";
+				key -> new RegistryKey<>(location));
 	}
 }

@@ -8,11 +8,10 @@ public class SoundEvents {
 		for (String name : new String[] {
 				"block.slime_block.break", "block.slime_block.hit", "block.soul_sand.break", "block.wood.step", "block.wool.break",
 				"entity.blaze.burn", "entity.blaze.death", "entity.blaze.hurt", "entity.blaze.shoot", "entity.chicken.ambient",
-				"entity.chicken.death", "entity.chicken.hurt", "entity.cod.death", "entity.cod.hurt", "entity.cow.death", "entity.cow.hurt",
-				"entity.egg.throw", "entity.evoker.cast_spell", "entity.lightning_bolt.impact", "entity.llama.spit", "entity.player.hurt",
-				"entity.silverfish.death", "entity.silverfish.hurt", "entity.snowball.throw", "entity.tropical_fish.death",
-				"entity.tropical_fish.hurt", "entity.villager.death", "entity.villager.hurt", "entity.wither.shoot", "entity.zombie.death",
-				"entity.zombie.hurt", "item.armor.equip_iron", "item.trident.throw"})
+				"entity.chicken.death", "entity.chicken.hurt", "entity.egg.throw", "entity.evoker.cast_spell",
+				"entity.lightning_bolt.impact", "entity.llama.spit", "entity.player.hurt", "entity.snowball.throw",
+				"entity.tropical_fish.death", "entity.tropical_fish.hurt", "entity.wither.shoot", "item.armor.equip_iron",
+				"item.trident.throw"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty worldDifficulty;
-
 	public DifficultyInstance(Difficulty worldDifficulty) {
-		this.worldDifficulty = worldDifficulty;
 	}
 }

@@ -38,10 +38,5 @@ public class BiomeManager {
 		public RegistryKey<Biome> getKey() {
 			return key;
 		}
-
-		@Override
-		public String toString() {
-			return key.func_240901_a_() + ":" + field_76292_a;
-		}
 	}
 }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.16.5's RenderType (not the game): a render type's name and texture; only what janesmod uses.
+// Stand-in for Minecraft 1.16.5's RenderType (not the game): a render type; only what janesmod uses.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
-	private final String name;
-	private final ResourceLocation texture;
 
 	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
 	}
 
 	/** getCutoutMipped: a block layer. */
@@ -26,10 +22,5 @@ public class RenderType {
 	/** getEyes: the texture at full brightness. */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
-	}
-
-	@Override
-	public String toString() {
-		return texture == null ? name : name + "[" + texture + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's GolemEntity (not the game): a built creature that never despawns.
+// Stand-in for Minecraft 1.16.5's GolemEntity (not the game): a built creature; only what janesmod uses.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.CreatureEntity;
@@ -8,11 +8,5 @@ import net.minecraft.world.World;
 public abstract class GolemEntity extends CreatureEntity {
 	protected GolemEntity(EntityType<? extends GolemEntity> type, World world) {
 		super(type, world);
-	}
-
-	/** canDespawn */
-	@Override
-	public boolean func_213397_c(double distanceToClosestPlayer) {
-		return false;
 	}
 }

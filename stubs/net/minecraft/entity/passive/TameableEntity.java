@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5's TameableEntity (not the game): an animal that a player can tame and own.
 package net.minecraft.entity.passive;
 
-import java.util.UUID;
-
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,7 +8,6 @@ import net.minecraft.world.World;
 
 public abstract class TameableEntity extends AnimalEntity {
 	private boolean tamed;
-	private UUID ownerId;
 	private LivingEntity owner;
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
@@ -29,7 +26,6 @@ public abstract class TameableEntity extends AnimalEntity {
 	public void func_193101_c(PlayerEntity player) {
 		func_70903_f(true);
 		this.owner = player;
-		this.ownerId = player.func_110124_au();
 	}
 
 	public LivingEntity func_70902_q() {

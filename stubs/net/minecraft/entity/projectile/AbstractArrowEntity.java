@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AbstractArrowEntity (not the game): an arrow's damage, knockback and pickup; hitting an entity hurts it as an arrow does.
+// Stand-in for Minecraft 1.16.5's AbstractArrowEntity (not the game): an arrow's damage and pickup; hitting an entity hurts it as an arrow does.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -15,8 +15,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
-	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -39,11 +37,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	/** onEntityHit: the damage grows with its speed; a living entity hit takes one more arrow and the arrow's hit; the arrow is spent. */
@@ -61,13 +57,12 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		func_70106_y();
 	}
 
-	/** onBlockHit: the arrow stops in the block, no longer critical. */
+	/** onBlockHit: the arrow stops in the block. */
 	@Override
 	protected void func_230299_a_(BlockRayTraceResult result) {
 		super.func_230299_a_(result);
 		this.func_213317_d(Vector3d.field_186680_a);
 		this.field_70254_i = true;
-		this.critical = false;
 	}
 
 	/** arrowHit: more for a special arrow to do to a living entity it hit. */

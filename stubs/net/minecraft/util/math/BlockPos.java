@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's BlockPos (not the game): only what janesmod uses.
 package net.minecraft.util.math;
 
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
@@ -11,10 +10,6 @@ public class BlockPos extends Vector3i {
 
 	public BlockPos(double x, double y, double z) {
 		super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
-	}
-
-	public BlockPos(Vector3d vector) {
-		this(vector.field_72450_a, vector.field_72448_b, vector.field_72449_c);
 	}
 
 	public BlockPos(Vector3i vector) {

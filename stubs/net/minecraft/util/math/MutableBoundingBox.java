@@ -40,9 +40,4 @@ public class MutableBoundingBox {
 		this.field_78894_e = Math.max(this.field_78894_e, other.field_78894_e);
 		this.field_78892_f = Math.max(this.field_78892_f, other.field_78892_f);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + field_78897_a + ", " + field_78895_b + ", " + field_78896_c + "; " + field_78893_d + ", " + field_78894_e + ", " + field_78892_f + ")";
-	}
 }

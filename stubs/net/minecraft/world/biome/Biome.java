@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's Biome (not the game): a biome's data, its climate, effects, generation settings and spawns, read back by the getters.
 package net.minecraft.world.biome;
 
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {

@@ -12,11 +12,9 @@ import net.minecraft.util.WeightedRandom;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
-	private final boolean validSpawnBiomeForPlayer;
 
-	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners, boolean validSpawnBiomeForPlayer) {
+	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners) {
 		this.spawners = spawners;
-		this.validSpawnBiomeForPlayer = validSpawnBiomeForPlayer;
 	}
 
 	/** getSpawners */
@@ -26,7 +24,6 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		private boolean validSpawnBiomeForPlayer;
 
 		public Builder() {
 			for (EntityClassification classification : EntityClassification.values())
@@ -41,7 +38,6 @@ public class MobSpawnInfo {
 
 		/** isValidSpawnBiomeForPlayer: players may spawn in the biome. */
 		public MobSpawnInfo.Builder func_242571_a() {
-			this.validSpawnBiomeForPlayer = true;
 			return this;
 		}
 
@@ -49,7 +45,7 @@ public class MobSpawnInfo {
 		public MobSpawnInfo func_242577_b() {
 			Map<EntityClassification, List<MobSpawnInfo.Spawners>> copy = new EnumMap<>(EntityClassification.class);
 			spawners.forEach((classification, list) -> copy.put(classification, new ArrayList<>(list)));
-			return new MobSpawnInfo(copy, validSpawnBiomeForPlayer);
+			return new MobSpawnInfo(copy);
 		}
 	}
 
@@ -66,11 +62,6 @@ public class MobSpawnInfo {
 			this.field_242588_c = type;
 			this.field_242589_d = minCount;
 			this.field_242590_e = maxCount;
-		}
-
-		@Override
-		public String toString() {
-			return (field_242588_c == null ? null : field_242588_c.getRegistryName()) + "*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a;
 		}
 	}
 }

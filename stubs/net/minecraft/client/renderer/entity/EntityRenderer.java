@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityRenderer (not the game): its manager and shadow size; render draws nothing.
+// Stand-in for Minecraft 1.16.5's EntityRenderer (not the game): only what janesmod uses; render draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -8,13 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	/** renderManager */
-	protected final EntityRendererManager field_76990_c;
-	/** shadowSize */
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	/** render: draws nothing. */

@@ -3,19 +3,12 @@ package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
-	private final String name;
 
 	public Attribute(String name, double defaultValue) {
 		this.defaultValue = defaultValue;
-		this.name = name;
 	}
 
 	public double func_111110_b() {
 		return defaultValue;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

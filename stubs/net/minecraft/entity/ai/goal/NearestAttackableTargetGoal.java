@@ -11,10 +11,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected final int field_75308_c;
 	protected LivingEntity field_75309_a;
 
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {
-		this(mob, targetClass, checkSight, false);
-	}
-
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(mob, checkSight);
 		this.field_75307_b = targetClass;
@@ -32,10 +28,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 					&& (field_75309_a == null || entity.func_70068_e(field_75299_d) < field_75309_a.func_70068_e(field_75299_d)))
 				field_75309_a = (LivingEntity) entity;
 		return field_75309_a != null;
-	}
-
-	@Override
-	public void func_75249_e() {
-		field_75299_d.func_70624_b(field_75309_a);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's OwnerHurtByTargetGoal (not the game): a tamed mob targets whatever hurt its owner.
+// Stand-in for Minecraft 1.16.5's OwnerHurtByTargetGoal (not the game): it would fire once something has hurt a tamed mob's owner.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;
@@ -16,10 +16,5 @@ public class OwnerHurtByTargetGoal extends TargetGoal {
 	public boolean func_75250_a() {
 		LivingEntity owner = tameable.func_70902_q();
 		return tameable.func_70909_n() && owner != null && owner.func_70643_av() != null;
-	}
-
-	@Override
-	public void func_75249_e() {
-		tameable.func_70624_b(tameable.func_70902_q().func_70643_av());
 	}
 }

@@ -7,11 +7,8 @@ import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;
-	private final IRangedAttackMob rangedAttackEntityHost;
-	private LivingEntity attackTarget;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int maxAttackTime, float maxAttackDistance) {
-		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (MobEntity) attacker;
 	}
 
@@ -19,7 +16,6 @@ public class RangedAttackGoal extends Goal {
 	public boolean func_75250_a() {
 		LivingEntity target = entityHost.func_70638_az();
 		if (target != null && target.func_70089_S()) {
-			this.attackTarget = target;
 			return true;
 		}
 		return false;

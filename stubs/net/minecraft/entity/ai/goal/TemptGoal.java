@@ -5,10 +5,7 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-	private final Ingredient temptItem;
-
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
-		this.temptItem = temptItem;
 	}
 
 	@Override

@@ -1,20 +1,9 @@
-// Stand-in for Minecraft 1.16.5's SimpleBlockStateProvider (not the game): always the one state.
+// Stand-in for Minecraft 1.16.5's SimpleBlockStateProvider (not the game): only what janesmod uses.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
 
 public class SimpleBlockStateProvider extends BlockStateProvider {
-	private final BlockState state;
-
 	public SimpleBlockStateProvider(BlockState state) {
-		this.state = state;
-	}
-
-	@Override
-	public BlockState func_225574_a_(Random random, BlockPos pos) {
-		return state;
 	}
 }

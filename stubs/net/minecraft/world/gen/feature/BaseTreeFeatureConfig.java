@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BaseTreeFeatureConfig (not the game): a tree's trunk, leaves, placers, size and decorators.
+// Stand-in for Minecraft 1.16.5's BaseTreeFeatureConfig (not the game): a tree's decorators; only what janesmod uses.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;
@@ -11,38 +11,18 @@ import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
-	private final BlockStateProvider trunkProvider;
-	private final BlockStateProvider leavesProvider;
-	private final FoliagePlacer foliagePlacer;
-	private final AbstractTrunkPlacer trunkPlacer;
-	private final AbstractFeatureSizeType minimumSize;
 	/** decorators */
 	public final List<TreeDecorator> field_227370_o_;
 
 	private BaseTreeFeatureConfig(BaseTreeFeatureConfig.Builder builder) {
-		this.trunkProvider = builder.trunkProvider;
-		this.leavesProvider = builder.leavesProvider;
-		this.foliagePlacer = builder.foliagePlacer;
-		this.trunkPlacer = builder.trunkPlacer;
-		this.minimumSize = builder.minimumSize;
 		this.field_227370_o_ = builder.decorators;
 	}
 
 	public static class Builder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider leavesProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final AbstractTrunkPlacer trunkPlacer;
-		private final AbstractFeatureSizeType minimumSize;
 		private List<TreeDecorator> decorators = ImmutableList.of();
 
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		/** setDecorators */

@@ -20,9 +20,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		return Feature.DECORATED.func_225566_b_(new DecoratedFeatureConfig(() -> this, placement));
 	}
-
-	@Override
-	public String toString() {
-		return field_222737_a + "[" + field_222738_b + "]";
-	}
 }

@@ -58,9 +58,4 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 	public static boolean func_236297_b_(IWorldGenerationBaseReader world, BlockPos pos) {
 		return world.func_217375_a(pos, BlockState::func_196958_f);
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
 }

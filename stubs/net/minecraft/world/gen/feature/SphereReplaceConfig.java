@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SphereReplaceConfig (not the game): a disk's state, radius, half height and the states it replaces.
+// Stand-in for Minecraft 1.16.5's SphereReplaceConfig (not the game): only what janesmod uses.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;
@@ -6,15 +6,6 @@ import java.util.List;
 import net.minecraft.block.BlockState;
 
 public class SphereReplaceConfig implements IFeatureConfig {
-	private final BlockState state;
-	private final FeatureSpread radius;
-	private final int halfHeight;
-	private final List<BlockState> targets;
-
 	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
-		this.state = state;
-		this.radius = radius;
-		this.halfHeight = halfHeight;
-		this.targets = targets;
 	}
 }

@@ -1,19 +1,7 @@
-// Stand-in for Minecraft 1.16.5's NoiseDependant (not the game): counts below and above a noise level.
+// Stand-in for Minecraft 1.16.5's NoiseDependant (not the game): only what janesmod uses.
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant implements IPlacementConfig {
-	private final double noiseLevel;
-	private final int belowNoise;
-	private final int aboveNoise;
-
 	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
-	}
-
-	@Override
-	public String toString() {
-		return belowNoise + " below noise " + noiseLevel + ", " + aboveNoise + " above";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ConfiguredSurfaceBuilder (not the game): a surface builder and its config.
+// Stand-in for Minecraft 1.16.5's ConfiguredSurfaceBuilder (not the game): only what janesmod uses.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
@@ -10,10 +10,5 @@ public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
 		this.field_215553_a = builder;
 		this.field_215554_b = config;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(field_215553_a);
 	}
 }

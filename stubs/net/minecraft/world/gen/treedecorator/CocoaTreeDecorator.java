@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's CocoaTreeDecorator (not the game): its probability; the game's cocoa placing is not kept (janesmod overrides it).
+// Stand-in for Minecraft 1.16.5's CocoaTreeDecorator (not the game): only what janesmod uses; the game's cocoa placing is not kept (janesmod overrides it).
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
@@ -10,10 +10,7 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 
 public class CocoaTreeDecorator extends TreeDecorator {
-	private final float probability;
-
 	public CocoaTreeDecorator(float probability) {
-		this.probability = probability;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's TreeDecoratorType (not the game): a decorator's codec; the vanilla types janesmod's decorators extend are registered with their names.
+// Stand-in for Minecraft 1.16.5's TreeDecoratorType (not the game): the vanilla types janesmod's decorators extend, registered with their names.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
@@ -10,10 +10,8 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	static final TreeDecoratorType<TrunkVineTreeDecorator> TRUNK_VINE = register("trunk_vine", Codec.unit(TrunkVineTreeDecorator::new));
 	static final TreeDecoratorType<LeaveVineTreeDecorator> LEAVE_VINE = register("leave_vine", Codec.unit(LeaveVineTreeDecorator::new));
 	static final TreeDecoratorType<CocoaTreeDecorator> COCOA = register("cocoa", Codec.unit(() -> new CocoaTreeDecorator(0.2F)));
-	private final Codec<P> codec;
 
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
 	}
 
 	private static <P extends TreeDecorator> TreeDecoratorType<P> register(String name, Codec<P> codec) {
