@@ -4,10 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
-
-	private RenderType(String name, ResourceLocation texture) {
-	}
+	private static final RenderType CUTOUT_MIPPED = new RenderType();
 
 	/** getCutoutMipped: a block layer. */
 	public static RenderType func_228641_d_() {
@@ -16,11 +13,11 @@ public class RenderType {
 
 	/** getEntityCutout */
 	public static RenderType func_228638_b_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
+		return new RenderType();
 	}
 
 	/** getEyes: the texture at full brightness. */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
+		return new RenderType();
 	}
 }

@@ -51,8 +51,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		int amount = (int) Math.ceil(Math.max(0.0D, speed * damage));
 		Entity shooter = func_234616_v_();
 		if (entity.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) amount) && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_85034_r(((LivingEntity) entity).func_85035_bI() + 1);
-			func_184548_a((LivingEntity) entity);
+			LivingEntity living = (LivingEntity) entity;
+			living.func_85034_r(living.func_85035_bI() + 1);
+			func_184548_a(living);
 		}
 		func_70106_y();
 	}

@@ -2,16 +2,13 @@
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	private FeatureSpread(int base, int spread) {
-	}
-
 	/** fixed */
 	public static FeatureSpread func_242252_a(int base) {
-		return new FeatureSpread(base, 0);
+		return new FeatureSpread();
 	}
 
 	/** create */
 	public static FeatureSpread func_242253_a(int base, int spread) {
-		return new FeatureSpread(base, spread);
+		return new FeatureSpread();
 	}
 }
