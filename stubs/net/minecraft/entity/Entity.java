@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Entity (not the game): position, motion, rotation, world, passengers and the removed flag.
+// Stand-in for Minecraft 1.16.5's Entity (not the game): position, motion, rotation, world, passengers, the removed flag and Forge's persistent data.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -43,6 +44,7 @@ public abstract class Entity {
 	private Entity ridingEntity;
 	private boolean silent;
 	private int fire;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -51,6 +53,11 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	/** Forge's getPersistentData: the entity's own tag, kept with it when it is saved and loaded again. */
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	public double func_226277_ct_() {

@@ -66,10 +66,11 @@ public class UndeadEntityItemSpawnProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		double Tier = 0;
 		Tier = (double) new Random().nextInt((int) 11);
-		// Only undead mobs in the overworld on hard difficulty get gear
-		if ((world.func_175659_aa() == Difficulty.HARD)
+		// Only undead mobs in the overworld on hard difficulty get gear, once, on the server
+		if (!world.func_201670_d() && !entity.getPersistentData().func_74767_n("janesmodUndeadGear") && (world.func_175659_aa() == Difficulty.HARD)
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false)
 						&& (((entity.field_70170_p.func_234923_W_()) == World.field_234918_g_)))) {
+			entity.getPersistentData().func_74757_a("janesmodUndeadGear", true);
 			if (Tier == 0) {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != Items.field_151031_f)) {
 					if ((Math.random() < 0.2) && (entity instanceof LivingEntity)) {

@@ -91,4 +91,23 @@ class UndeadGearTest {
 			assertSame(Items.field_151031_f, archer.func_184614_ca().func_77973_b());
 		}
 	}
+
+	@Test
+	void noGearOnTheClientNorAgainWhenAMobJoinsOnceMore() {
+		World client = new World(World.field_234918_g_, true) {
+			{
+				difficulty = Difficulty.HARD;
+			}
+		};
+		for (int i = 0; i < 300; i++)
+			assertEquals(List.of(), gear(join(new MacabreEntity.CustomEntity(MacabreEntity.entity, client), ItemStack.field_190927_a)));
+		MobEntity mob = macabre(World.field_234918_g_, Difficulty.HARD);
+		List<ItemStack> held = new ArrayList<>();
+		for (EquipmentSlotType slot : SLOTS)
+			held.add(mob.func_184582_a(slot));
+		for (int i = 0; i < 50; i++)
+			mob.field_70170_p.func_217376_c(mob);
+		for (int i = 0; i < SLOTS.length; i++)
+			assertSame(held.get(i), mob.func_184582_a(SLOTS[i]));
+	}
 }
