@@ -72,7 +72,7 @@ public class SnogOnEntityTickUpdateProcedure {
 				entity.func_70106_y();
 			if ((world instanceof ServerWorld)) {
 				Entity entityToSpawn = new SnogEntity.CustomEntity(SnogEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 0);
 				entityToSpawn.func_181013_g(0);
 				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)

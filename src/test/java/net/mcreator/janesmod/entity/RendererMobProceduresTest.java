@@ -61,7 +61,7 @@ class RendererMobProceduresTest {
 		return n;
 	}
 
-	/** Ticks a mob ringed by the block: it breaks some and hops off them, and a snog keeps no effect; a baby of it is replaced by a grown one. */
+	/** Ticks a mob ringed by the block: it breaks some and hops off them, and a snog keeps no effect; a baby of it is replaced by a grown one where it stood. */
 	static void breaksHopsAndGrowsUp(EntityType<?> type, Block block, double hop, boolean clearsEffects) {
 		ServerWorld world = Host.world();
 		MobEntity mob = spawn(type, world, 64);
@@ -87,6 +87,7 @@ class RendererMobProceduresTest {
 				.collect(Collectors.toList());
 		assertEquals(1, grown.size());
 		assertFalse(grown.get(0).func_70631_g_());
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(grown.get(0).func_226277_ct_(), grown.get(0).func_226278_cu_(), grown.get(0).func_226281_cx_()));
 	}
 
 	@Test
