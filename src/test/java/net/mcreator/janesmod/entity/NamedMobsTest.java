@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Field;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.janesmod.Host;
@@ -11,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -40,5 +43,26 @@ class NamedMobsTest {
 			assertEquals("janesmod", withModel.func_110775_a(entity).func_110624_b(), name);
 			withModel.func_217764_d().func_225597_a_(entity, 0.7f, 0.5f, 12.0f, 30.0f, -15.0f);
 		}
+	}
+
+	@SuppressWarnings("unchecked")
+	static EntityModel<Entity> model(Entity entity) {
+		return ((IEntityRenderer<Entity, EntityModel<Entity>>) Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity)).func_217764_d();
+	}
+
+	static ModelRenderer part(EntityModel<Entity> model, String name) throws Exception {
+		Field field = model.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(model);
+	}
+
+	@Test
+	void theSiegeZombieStandsWithItsArmsRaised() throws Exception {
+		ServerWorld world = Host.world();
+		MobEntity zombie = (MobEntity) SiegeZombieEntity.entity.func_200721_a(world);
+		EntityModel<Entity> model = model(zombie);
+		model.func_225597_a_(zombie, 0, 0, 0, 0, 0);
+		assertEquals(-1.2217F, part(model, "right_arm").field_78795_f);
+		assertEquals(-1.2217F, part(model, "left_arm").field_78795_f);
 	}
 }
