@@ -8,6 +8,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.janesmod.Host;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -76,5 +78,15 @@ class FairyTest {
 		assertEquals(15, fairy.func_110143_aJ());
 		assertTrue(fairy.func_70880_s());
 		assertEquals(2, lapis.func_190916_E());
+	}
+
+	@Test
+	void itsModelTurnsItsHeadOnceAndKeepsTheHeadsTilt() throws Exception {
+		FairyEntity.CustomEntity fairy = FirstEntitiesTest.spawn(Host.world(), FairyEntity.entity, 0.5, 64, 0.5);
+		EntityModel<Entity> model = NamedMobsTest.model(fairy);
+		model.func_225597_a_(fairy, 0, 0, 0, 30F, 0);
+		assertEquals(30F / (180F / (float) Math.PI), NamedMobsTest.part(model, "head").field_78796_g);
+		assertEquals(0F, NamedMobsTest.part(model, "head_r1").field_78796_g);
+		assertEquals(0.2618F, NamedMobsTest.part(model, "head_r1").field_78795_f);
 	}
 }
