@@ -92,7 +92,7 @@ public class BruntGuardRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78795_f = 0.7854F + f4 / (180F / (float) Math.PI);
 			right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;

@@ -107,9 +107,9 @@ public class TortoiseRenderer {
 			public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 				this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 				this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-				this.leg1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+				this.leg1.field_78796_g = -0.3054F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 				this.leg4.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-				this.leg2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+				this.leg2.field_78796_g = 0.3054F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 				this.leg3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			}
 		}
