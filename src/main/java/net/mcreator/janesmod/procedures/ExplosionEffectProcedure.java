@@ -57,7 +57,7 @@ public class ExplosionEffectProcedure {
 		double localsemiX = 0;
 		double localsemiY = 0;
 		double localsemiZ = 0;
-		for (int index0 = 0; index0 < (int) (18 + new Random().nextInt(11)); index0++) {
+		for (int index0 = 0, count0 = (int) (18 + new Random().nextInt(11)); index0 < count0; index0++) {
 			localsemiX = x - 2 + new Random().nextInt(5);
 			localsemiY = y - 2 + new Random().nextInt(5);
 			localsemiZ = z - 2 + new Random().nextInt(5);

@@ -42,7 +42,7 @@ public class HangingMossBlockUpdateTickProcedure {
 		double locy = 0;
 		locy = y - 1;
 		if (Math.random() < 0.005) {
-			for (int index0 = 0; index0 < (int) (10 + new Random().nextInt(15 - 0 + 1)); index0++) {
+			for (int index0 = 0, count0 = (int) (10 + new Random().nextInt(15 - 0 + 1)); index0 < count0; index0++) {
 				if (world.func_180495_p(new BlockPos(x, locy, z)).func_177230_c() == Blocks.field_150348_b) {
 					BlockPos _bp = new BlockPos(x, locy, z);
 					BlockState _bs = MossBlockBlock.block.func_176223_P();
