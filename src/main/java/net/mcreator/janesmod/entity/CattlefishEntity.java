@@ -1,7 +1,5 @@
 package net.mcreator.janesmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.janesmod.JanesmodModElements;
 import net.mcreator.janesmod.entity.renderer.CattlefishRenderer;
 import net.mcreator.janesmod.itemgroup.JanesModItemGroup;

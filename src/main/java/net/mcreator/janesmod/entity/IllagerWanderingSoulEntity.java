@@ -149,7 +149,7 @@ public class IllagerWanderingSoulEntity extends JanesmodModElements.ModElement {
 					}
 				}
 			});
-			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
+			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this)).func_220794_a());
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8, 20) {
 				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
@@ -211,7 +211,7 @@ public class IllagerWanderingSoulEntity extends JanesmodModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean onGroundIn) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

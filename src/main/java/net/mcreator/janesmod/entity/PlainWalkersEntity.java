@@ -3,7 +3,6 @@ package net.mcreator.janesmod.entity;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
@@ -218,12 +217,9 @@ public class PlainWalkersEntity extends JanesmodModElements.ModElement {
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false) {
 						@Override
 						public boolean func_75250_a() {
-							double x = 0;
-							double y = 0;
-							double z = 0;
-							x = CustomEntity.this.func_226277_ct_();
-							y = CustomEntity.this.func_226278_cu_();
-							z = CustomEntity.this.func_226281_cx_();
+							double x = CustomEntity.this.func_226277_ct_();
+							double y = CustomEntity.this.func_226278_cu_();
+							double z = CustomEntity.this.func_226281_cx_();
 							Entity entity = CustomEntity.this;
 							return (super.func_75250_a() && IsNightConditionProcedure
 									.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p)).collect(
@@ -232,12 +228,9 @@ public class PlainWalkersEntity extends JanesmodModElements.ModElement {
 
 						@Override
 						public boolean func_75253_b() {
-							double x = 0;
-							double y = 0;
-							double z = 0;
-							x = CustomEntity.this.func_226277_ct_();
-							y = CustomEntity.this.func_226278_cu_();
-							z = CustomEntity.this.func_226281_cx_();
+							double x = CustomEntity.this.func_226277_ct_();
+							double y = CustomEntity.this.func_226278_cu_();
+							double z = CustomEntity.this.func_226281_cx_();
 							Entity entity = CustomEntity.this;
 							return (super.func_75253_b() && IsNightConditionProcedure
 									.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p)).collect(
@@ -253,7 +246,7 @@ public class PlainWalkersEntity extends JanesmodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(11,
 					new TemptGoal(this, 1.0,
 							Ingredient.func_199804_a(new IItemProvider[] { Items.field_151116_aA }), true));
-			this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
+			this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(13, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
@@ -295,12 +288,9 @@ public class PlainWalkersEntity extends JanesmodModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			x = this.func_226277_ct_();
-			y = this.func_226278_cu_();
-			z = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			PlainWalkersEntityIsHurtProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))

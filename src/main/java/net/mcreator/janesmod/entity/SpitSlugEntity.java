@@ -1,7 +1,5 @@
 package net.mcreator.janesmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.janesmod.JanesmodModElements;
 import net.mcreator.janesmod.entity.renderer.SpitSlugRenderer;
 import net.mcreator.janesmod.item.BlowDartItem;
@@ -157,7 +155,7 @@ public class SpitSlugEntity extends JanesmodModElements.ModElement {
 					new NearestAttackableTargetGoal(this, TropicalFishEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(10,
 					new NearestAttackableTargetGoal(this, CattlefishEntity.CustomEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
+			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(13, new MeleeAttackGoal(this, 0D, false) {
 				@Override
@@ -190,12 +188,12 @@ public class SpitSlugEntity extends JanesmodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break"));
 		}
 
 		@Override
@@ -244,7 +242,7 @@ public class SpitSlugEntity extends JanesmodModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((Items.field_151123_aH == stack.func_77973_b()))
+			if (Items.field_151123_aH == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -150,7 +150,7 @@ public class WatersnailSpawnEntity extends JanesmodModElements.ModElement {
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -(float) (MathHelper.func_181159_b(dy, (double) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
+							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
@@ -301,35 +301,34 @@ public class WatersnailSpawnEntity extends JanesmodModElements.ModElement {
 		// when ridden, the first passenger steers the entity
 		@Override
 		public void func_213352_e(Vector3d dir) {
-			CustomEntity _ent = CustomEntity.this;
-			Entity entity = _ent.func_184207_aI() ? _ent.func_184188_bt().get(0) : null;
-			if (_ent.func_184207_aI()) {
-				_ent.field_70177_z = entity.field_70177_z;
-				_ent.field_70126_B = _ent.field_70177_z;
-				_ent.field_70125_A = entity.field_70125_A * 0.5F;
-				_ent.func_70101_b(_ent.field_70177_z, _ent.field_70125_A);
-				_ent.field_70747_aH = _ent.func_70689_ay() * 0.15F;
-				_ent.field_70761_aq = entity.field_70177_z;
-				_ent.field_70759_as = entity.field_70177_z;
-				_ent.field_70138_W = 1.0F;
+			Entity entity = this.func_184207_aI() ? this.func_184188_bt().get(0) : null;
+			if (this.func_184207_aI()) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
+				this.field_70138_W = 1.0F;
 				if (entity instanceof LivingEntity) {
-					_ent.func_70659_e((float) _ent.func_233637_b_(Attributes.field_233821_d_));
+					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
 					float f = ((LivingEntity) entity).field_191988_bg;
 					float f1 = 0.0F;
 					super.func_213352_e(new Vector3d(f1, 0, f));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = _ent.func_226277_ct_() - _ent.field_70169_q;
-				double d0 = _ent.func_226281_cx_() - _ent.field_70166_s;
-				float f2 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
+				double d0 = this.func_226277_ct_() - this.field_70169_q;
+				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				float f2 = (float) Math.sqrt(d0 * d0 + d1 * d1) * 4.0F;
 				if (f2 > 1.0F) {
 					f2 = 1.0F;
 				}
 				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
-				_ent.field_70138_W = 0.5F;
-				_ent.field_70747_aH = 0.02F;
+				this.field_70138_W = 0.5F;
+				this.field_70747_aH = 0.02F;
 				super.func_213352_e(dir);
 			}
 		}

@@ -1,8 +1,5 @@
 package net.mcreator.janesmod.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Random;
 
