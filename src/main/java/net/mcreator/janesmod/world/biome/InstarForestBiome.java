@@ -89,7 +89,7 @@ public class InstarForestBiome extends JanesmodModElements.ModElement {
 						.func_242516_a(StructureFeatures.field_244135_a).func_242516_a(StructureFeatures.field_244154_t)
 						.func_242516_a(StructureFeatures.field_244159_y)
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								net.minecraft.world.gen.feature.Feature.field_236291_c_
+								Feature.field_236291_c_
 										.func_225566_b_(
 												(new BaseTreeFeatureConfig.Builder(
 														new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()),
@@ -101,27 +101,27 @@ public class InstarForestBiome extends JanesmodModElements.ModElement {
 										.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
 												Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(13, 0.1F, 1))))
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								net.minecraft.world.gen.feature.Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+								Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 										.func_227228_a_(Features.Placements.field_244002_m)
 										.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 20))))
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								net.minecraft.world.gen.feature.Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(20)
+								Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(20)
 										.func_227228_a_(Features.Placements.field_244003_n))
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								net.minecraft.world.gen.feature.Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+								Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 										.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(20))
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								net.minecraft.world.gen.feature.Feature.field_227248_z_
+								Feature.field_227248_z_
 										.func_225566_b_((new BlockClusterFeatureConfig.Builder(
 												new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_))
 														.func_227315_a_(20).func_227317_b_().func_227322_d_()))
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								net.minecraft.world.gen.feature.Feature.field_227248_z_
+								Feature.field_227248_z_
 										.func_225566_b_((new BlockClusterFeatureConfig.Builder(
 												new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_))
 														.func_227315_a_(20).func_227317_b_().func_227322_d_()))
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								net.minecraft.world.gen.feature.Feature.field_202319_S
+								Feature.field_202319_S
 										.func_225566_b_(new BigMushroomFeatureConfig(
 												new SimpleBlockStateProvider(
 														Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, true)
@@ -130,21 +130,21 @@ public class InstarForestBiome extends JanesmodModElements.ModElement {
 														.func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 												50)))
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								net.minecraft.world.gen.feature.Feature.field_202318_R
+								Feature.field_202318_R
 										.func_225566_b_(new BigMushroomFeatureConfig(
 												new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 												new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
 														.func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 												50)))
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								net.minecraft.world.gen.feature.Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
+								Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
 										FeatureSpread.func_242253_a(2, 4), 2, ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
 										.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(6))
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								net.minecraft.world.gen.feature.Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
+								Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 										FeatureSpread.func_242253_a(2, 3), 2, ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
 										.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(10))
-						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, net.minecraft.world.gen.feature.Feature.field_227248_z_
+						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 								.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(6));
 				DefaultBiomeFeatures.func_243761_u(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
@@ -199,8 +199,8 @@ public class InstarForestBiome extends JanesmodModElements.ModElement {
 			return tdt;
 		}
 		// Places air where vines would go
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty p, Set<BlockPos> logs, MutableBoundingBox box) {
-			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), logs, box);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -216,8 +216,8 @@ public class InstarForestBiome extends JanesmodModElements.ModElement {
 			return tdt;
 		}
 		// Places air where vines would go
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty p, Set<BlockPos> logs, MutableBoundingBox box) {
-			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), logs, box);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -232,7 +232,7 @@ public class InstarForestBiome extends JanesmodModElements.ModElement {
 		public CustomCocoaTreeDecorator() {
 			super(0.2F);
 		}
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placedBlocks, MutableBoundingBox bounds) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (!(random.nextFloat() >= 0.2F)) {
 				int i = logs.get(0).func_177956_o();
 				logs.stream().filter((pos) -> {
@@ -242,9 +242,9 @@ public class InstarForestBiome extends JanesmodModElements.ModElement {
 						if (random.nextFloat() <= 0.25F) {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (net.minecraft.world.gen.feature.Feature.func_236297_b_(world, blockpos)) {
+							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_196642_W.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, placedBlocks, bounds);
+								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

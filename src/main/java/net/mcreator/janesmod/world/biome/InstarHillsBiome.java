@@ -250,8 +250,8 @@ public class InstarHillsBiome extends JanesmodModElements.ModElement {
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() { return tdt; }
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockPos, BooleanProperty block, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			func_227423_a_(worldIn, blockPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	
@@ -265,8 +265,8 @@ public class InstarHillsBiome extends JanesmodModElements.ModElement {
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() { return tdt; }
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockPos, BooleanProperty block, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			func_227423_a_(worldIn, blockPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	
@@ -280,10 +280,10 @@ public class InstarHillsBiome extends JanesmodModElements.ModElement {
 		}
 		public CustomCocoaTreeDecorator() { super(0.2F); }
 		protected TreeDecoratorType<?> func_230380_a_() { return tdt; }
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> positions, List<BlockPos> otherPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (!(random.nextFloat() >= 0.2F)) {
-				int i = positions.get(0).func_177956_o();
-				positions.stream().filter((blockPos) -> {
+				int i = logs.get(0).func_177956_o();
+				logs.stream().filter((blockPos) -> {
 					return blockPos.func_177956_o() - i <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
