@@ -35,30 +35,30 @@ public class CrackedLeadPlatedBricksParticleSpawningConditionProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// true when any of the neighbouring blocks is water
-		return !((world.func_180495_p(new BlockPos((double) (x + 1), (double) y, (double) z))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) (x - 1), (double) y, (double) z))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) x, (double) y, (double) (z - 1)))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) x, (double) y, (double) (z + 1)))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) (x + 1), (double) (y + 1), (double) z))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) (x - 1), (double) (y + 1), (double) z))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) (x + 1), (double) (y - 1), (double) z))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) (x - 1), (double) (y - 1), (double) z))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) x, (double) (y + 1), (double) (z + 1)))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) x, (double) (y + 1), (double) (z - 1)))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) x, (double) (y - 1), (double) (z + 1)))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) x, (double) (y - 1), (double) (z - 1)))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) (x + 1), (double) y, (double) z))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) (x - 1), (double) y, (double) z))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) x, (double) y, (double) (z - 1)))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) x, (double) y, (double) (z + 1)))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) (x + 1), (double) (y + 1), (double) z))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) (x - 1), (double) (y + 1), (double) z))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) (x + 1), (double) (y - 1), (double) z))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) (x - 1), (double) (y - 1), (double) z))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) x, (double) (y + 1), (double) (z + 1)))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) x, (double) (y + 1), (double) (z - 1)))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) x, (double) (y - 1), (double) (z + 1)))).func_177230_c() != Blocks.field_150355_j
-				&& (world.func_180495_p(new BlockPos((double) x, (double) (y - 1), (double) (z - 1)))).func_177230_c() != Blocks.field_150355_j);
+		return !((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c() != Blocks.field_150355_j
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c() != Blocks.field_150355_j);
 	}
 
 }

@@ -34,11 +34,11 @@ public class DessertCocotreegenconProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		return (world.func_175623_d(new BlockPos((double) x, (double) (y + 2), (double) z)) && (world.func_180495_p(new BlockPos((double) x, (double) y, (double) z))).func_177230_c() == Blocks.field_150354_m
-				&& ((world.func_180495_p(new BlockPos((double) (x + 1), (double) y, (double) z))).func_177230_c() == Blocks.field_150355_j
-						|| (world.func_180495_p(new BlockPos((double) (x - 1), (double) y, (double) z))).func_177230_c() == Blocks.field_150355_j
-						|| (world.func_180495_p(new BlockPos((double) x, (double) y, (double) (z - 1)))).func_177230_c() == Blocks.field_150355_j
-						|| (world.func_180495_p(new BlockPos((double) x, (double) y, (double) (z + 1)))).func_177230_c() == Blocks.field_150355_j));
+		return (world.func_175623_d(new BlockPos(x, y + 2, z)) && (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150354_m
+				&& ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150355_j));
 	}
 
 }

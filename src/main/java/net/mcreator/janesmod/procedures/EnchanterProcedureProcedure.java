@@ -83,25 +83,25 @@ public class EnchanterProcedureProcedure {
 			if (EnchantmentHelper.func_77506_a(EnchanterEnchantment.enchantment,
 					sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 1 && Math.random() < 0.25) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (double) x, (double) y, (double) z, (int) (5 + (new Random().nextInt(6)))));
+					((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) (5 + (new Random().nextInt(6)))));
 				}
 			}
 			if (EnchantmentHelper.func_77506_a(EnchanterEnchantment.enchantment,
 					sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 2 && Math.random() < 0.5) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (double) x, (double) y, (double) z, (int) (5 + (new Random().nextInt(6)))));
+					((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) (5 + (new Random().nextInt(6)))));
 				}
 			}
 			if (EnchantmentHelper.func_77506_a(EnchanterEnchantment.enchantment,
 					sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 				if (Math.random() < 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (double) x, (double) y, (double) z, (int) (5 + (new Random().nextInt(6)))));
+						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) (5 + (new Random().nextInt(6)))));
 					}
 				}
 				if (Math.random() < 0.25) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (double) x, (double) y, (double) z, (int) (5 + (new Random().nextInt(6)))));
+						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) (5 + (new Random().nextInt(6)))));
 					}
 				}
 			}
@@ -109,33 +109,33 @@ public class EnchanterProcedureProcedure {
 					sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 4) {
 				if (Math.random() < 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (double) x, (double) y, (double) z, (int) (5 + (new Random().nextInt(6)))));
+						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) (5 + (new Random().nextInt(6)))));
 					}
 				}
 				if (Math.random() < 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (double) x, (double) y, (double) z, (int) (5 + (new Random().nextInt(6)))));
+						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) (5 + (new Random().nextInt(6)))));
 					}
 				}
 			}
 			if (EnchantmentHelper.func_77506_a(EnchanterEnchantment.enchantment,
 					sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 5) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (double) x, (double) y, (double) z, (int) (5 + (new Random().nextInt(6)))));
+					((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) (5 + (new Random().nextInt(6)))));
 				}
 				if (Math.random() < 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (double) x, (double) y, (double) z, (int) (5 + (new Random().nextInt(6)))));
+						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) (5 + (new Random().nextInt(6)))));
 					}
 				}
 			}
 			if (EnchantmentHelper.func_77506_a(EnchanterEnchantment.enchantment,
 					sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 6) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (double) x, (double) y, (double) z, (int) (5 + (new Random().nextInt(6)))));
+					((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) (5 + (new Random().nextInt(6)))));
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (double) x, (double) y, (double) z, (int) (5 + (new Random().nextInt(6)))));
+					((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) (5 + (new Random().nextInt(6)))));
 				}
 			}
 		}

@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 
 public class ExplosionEffectProcedure {
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				JanesmodMod.LOGGER.warn("Failed to load dependency world for procedure ExplosionEffect!");

@@ -12,7 +12,7 @@ import net.minecraft.world.IWorld;
 
 public class GeyserAdditionalGenerationConditionProcedure {
 
-	public static boolean executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				JanesmodMod.LOGGER.warn("Failed to load dependency world for procedure GeyserAdditionalGenerationCondition!");

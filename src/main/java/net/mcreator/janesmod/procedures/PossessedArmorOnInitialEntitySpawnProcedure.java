@@ -57,9 +57,7 @@ public class PossessedArmorOnInitialEntitySpawnProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		double type = 0;
-		{
-			type = new Random().nextInt(5);
-		}
+		type = new Random().nextInt(5);
 		if (entity.field_70170_p.func_234923_W_() != World.field_234918_g_ && entity.field_70170_p.func_234923_W_() != World.field_234920_i_) {
 			if (type < 4) {
 				if (entity instanceof LivingEntity) {
@@ -495,17 +493,15 @@ public class PossessedArmorOnInitialEntitySpawnProcedure {
 				}
 			}
 		}
-		{
-			if (Math.random() < 0.7) {
-				if (entity instanceof LivingEntity)
-					(((LivingEntity) entity))
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, 9999999, (int) 0, (false), (false)));
-			}
-			if (Math.random() < 0.2) {
-				if (entity instanceof LivingEntity)
-					(((LivingEntity) entity))
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, 9999999, (int) 1, (false), (false)));
-			}
+		if (Math.random() < 0.7) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity)
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 9999999, (int) 0, (false), (false)));
+		}
+		if (Math.random() < 0.2) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity)
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 9999999, (int) 1, (false), (false)));
 		}
 	}
 }

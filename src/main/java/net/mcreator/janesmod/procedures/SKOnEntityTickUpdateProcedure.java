@@ -48,19 +48,15 @@ public class SKOnEntityTickUpdateProcedure {
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150434_aF) {
 			if (Math.random() < 0.3) {
 				entity.func_213293_j(0.2, 0.2, 0);
-				;
 			}
 			if (Math.random() < 0.3) {
 				entity.func_213293_j(-0.2, 0.2, 0);
-				;
 			}
 			if (Math.random() < 0.3) {
 				entity.func_213293_j(0, 0.2, 0.2);
-				;
 			}
 			if (Math.random() < 0.3) {
 				entity.func_213293_j(0, 0.2, -0.2);
-				;
 			}
 		}
 		if (((entity instanceof LivingEntity? ((LivingEntity) entity).func_70631_g_() : false))) {

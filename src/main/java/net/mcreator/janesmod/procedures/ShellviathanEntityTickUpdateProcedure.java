@@ -60,10 +60,8 @@ public class ShellviathanEntityTickUpdateProcedure {
 		double MCLocX = 0;
 		double MCLocZ = 0;
 		MCLocX = entity.func_226277_ct_() - 1 + (double) new Random().nextInt(3);
-		;
 		MCLocY = entity.func_226278_cu_() - 1;
 		MCLocZ = entity.func_226281_cx_() - 1 + (double) new Random().nextInt(3);
-		;
 		if (((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c)
 				|| ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196804_gh) || (world
 				.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_203198_aQ) || ((world

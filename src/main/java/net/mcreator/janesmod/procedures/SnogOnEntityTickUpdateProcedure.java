@@ -52,19 +52,15 @@ public class SnogOnEntityTickUpdateProcedure {
 				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_185773_cZ))) {
 			if (Math.random() < 0.1) {
 				entity.func_213293_j(0.3, 0.6, 0);
-				;
 			}
 			if (Math.random() < 0.1) {
 				entity.func_213293_j(-0.3, 0.6, 0);
-				;
 			}
 			if (Math.random() < 0.1) {
 				entity.func_213293_j(0, 0.6, 0.3);
-				;
 			}
 			if (Math.random() < 0.1) {
 				entity.func_213293_j(0, 0.6, -0.3);
-				;
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70631_g_() : false))) {
