@@ -25,7 +25,7 @@ public class AmanoRenderer {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(AmanoEntity.entity,
                     renderManager -> {
-                        return new MobRenderer(renderManager, new ModelAmano2(), (float) 0.35) {
+                        return new MobRenderer(renderManager, new ModelAmano2(), 0.35f) {
                             public ResourceLocation func_110775_a(Entity entity) {
                                 return new ResourceLocation("janesmod:textures/amano.png");
                             }

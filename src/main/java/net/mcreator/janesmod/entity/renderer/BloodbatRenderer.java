@@ -30,7 +30,7 @@ public class BloodbatRenderer {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(BloodbatEntity.entity,
                     renderManager -> {
-                        return new MobRenderer(renderManager, new ModelBloodbat(), (float) 0.5) {
+                        return new MobRenderer(renderManager, new ModelBloodbat(), 0.5f) {
                             {
                                 this.func_177094_a(new GlowingLayer<>(this));
                             }

@@ -23,7 +23,7 @@ public class BogabaraRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BogabaraEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelBogabara(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelBogabara(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("janesmod:textures/bogabara.png");
 						}

@@ -23,7 +23,7 @@ public class BruntGuardRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BruntGuardEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelBrunt(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new ModelBrunt(), 1f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("janesmod:textures/bruntguard.png");
 						}

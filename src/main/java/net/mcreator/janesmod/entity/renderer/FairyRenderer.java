@@ -105,9 +105,6 @@ public class FairyRenderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.right_wing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.left_wing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.head_r1.field_78796_g = 0.0F;
-			this.head_r1.field_78795_f = 0.2618F;
-
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class FloatingEyeRenderer {
 		}
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.right_wing.field_78796_g = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1;
+			this.right_wing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.left_wing.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}

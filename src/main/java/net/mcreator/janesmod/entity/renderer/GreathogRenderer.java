@@ -95,9 +95,9 @@ public class GreathogRenderer {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -44,9 +44,6 @@ public class MacabreRenderer {
 					protected boolean func_225622_a_(LivingEntity _ent) {
 						Entity entity = _ent;
 						World world = entity.field_70170_p;
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						return !MacabreTransparentEntityModelConditionProcedure.executeProcedure(Collections.emptyMap());
 					}
 

@@ -2,7 +2,6 @@ package net.mcreator.janesmod.entity.renderer;
 
 import net.mcreator.janesmod.entity.SpearZombieEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -26,7 +25,7 @@ public class SpearZombieRenderer {
 					}
 				};
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1F)));
-				return (EntityRenderer) customRender;
+				return customRender;
 			});
 		}
 	}

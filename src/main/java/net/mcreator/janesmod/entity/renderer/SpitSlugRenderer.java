@@ -79,7 +79,7 @@ public class SpitSlugRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SpitSlugEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelSpitSlug(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new ModelSpitSlug(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("janesmod:textures/spitslug.png");

@@ -81,7 +81,7 @@ public class StoneGolemRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(StoneGolemEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelgriller(), (float) 1f) {
+				return new MobRenderer(renderManager, new Modelgriller(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("janesmod:textures/stonegolem.png");

@@ -2,7 +2,6 @@ package net.mcreator.janesmod.entity.renderer;
 
 import net.mcreator.janesmod.entity.SummonerEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -20,7 +19,7 @@ public class SummonerRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SummonerEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, (EntityModel)new VillagerModel(0), (float) 0.5f) {
+				return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("janesmod:textures/summoner.png");

@@ -80,7 +80,7 @@ public class SunrunnerRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SunrunnerEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelSunrun(), (float) 0.6f) {
+				return new MobRenderer(renderManager, new ModelSunrun(), 0.6f) {
 					{
 						func_177094_a(new GlowingLayer<>(this));
 					}

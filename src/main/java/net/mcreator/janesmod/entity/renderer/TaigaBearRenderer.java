@@ -24,7 +24,7 @@ public class TaigaBearRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TaigaBearEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelBushBear(), (float) 0.75) {
+				return new MobRenderer(renderManager, new ModelBushBear(), 0.75f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("janesmod:textures/bushbear.png");

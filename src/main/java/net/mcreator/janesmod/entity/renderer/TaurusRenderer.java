@@ -24,7 +24,7 @@ public class TaurusRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TaurusEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeltaurus(), (float) 1) {
+				return new MobRenderer(renderManager, new Modeltaurus(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("janesmod:textures/taurus.png");
@@ -34,7 +34,7 @@ public class TaurusRenderer {
 		}
 	}
 
-		public static class Modeltaurus extends EntityModel {
+		public static class Modeltaurus extends EntityModel<Entity> {
 			private final ModelRenderer head;
 			private final ModelRenderer head_r1;
 			private final ModelRenderer body;

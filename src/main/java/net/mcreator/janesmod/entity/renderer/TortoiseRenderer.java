@@ -24,7 +24,7 @@ public class TortoiseRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TortoiseEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeltortoise(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modeltortoise(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("janesmod:textures/tort.png");
