@@ -30,6 +30,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.userdev.LaunchTesting;
 
 class PalmtreeBlocksTest {
 	private static List<String> breakAndCollect(ServerWorld world, BlockPos pos) {
@@ -63,7 +64,7 @@ class PalmtreeBlocksTest {
 
 	@Test
 	void fenceJoinsFencesOfItsMaterialAndGatesAlongItsSide() {
-		Host.world();
+		LaunchTesting.load();
 		FenceBlock fence = (FenceBlock) PalmtreeFenceBlock.block;
 		assertTrue(fence.func_220111_a(PalmtreeFenceBlock.block.func_176223_P(), false, Direction.NORTH));
 		assertTrue(fence.func_220111_a(AshwoodFenceBlock.block.func_176223_P(), false, Direction.NORTH));

@@ -34,8 +34,8 @@ class BogabaraTest {
 	void itBreedsWithBloomingMossAndItsChildIsABogabara() {
 		ServerWorld world = Host.world();
 		ServerPlayerEntity player = Host.player(world);
-		BogabaraEntity.CustomEntity mother = FirstEntitiesTest.spawn(world, BogabaraEntity.entity, 2.5, 64, 0.5);
-		BogabaraEntity.CustomEntity father = FirstEntitiesTest.spawn(world, BogabaraEntity.entity, 3.5, 64, 0.5);
+		BogabaraEntity.CustomEntity mother = EntitiesTest.spawn(world, BogabaraEntity.entity, 2.5, 64, 0.5);
+		BogabaraEntity.CustomEntity father = EntitiesTest.spawn(world, BogabaraEntity.entity, 3.5, 64, 0.5);
 		ItemStack tempting = new ItemStack(MossItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, tempting);
 		mother.func_184230_a(player, Hand.MAIN_HAND);
@@ -64,19 +64,19 @@ class BogabaraTest {
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++)
 				world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_196658_i.func_176223_P(), 3);
-		BogabaraEntity.CustomEntity young = FirstEntitiesTest.spawn(world, BogabaraEntity.entity, 0.5, 64, 0.5);
+		BogabaraEntity.CustomEntity young = EntitiesTest.spawn(world, BogabaraEntity.entity, 0.5, 64, 0.5);
 		young.func_82227_f(true);
-		assertFalse(FirstEntitiesTest.within(3000, young::func_70071_h_, () -> mossAround(world) > 0));
-		BogabaraEntity.CustomEntity grown = FirstEntitiesTest.spawn(world, BogabaraEntity.entity, 0.5, 64, 0.5);
-		assertTrue(FirstEntitiesTest.within(6000, grown::func_70071_h_, () -> mossAround(world) > 0));
+		assertFalse(EntitiesTest.within(3000, young::func_70071_h_, () -> mossAround(world) > 0));
+		BogabaraEntity.CustomEntity grown = EntitiesTest.spawn(world, BogabaraEntity.entity, 0.5, 64, 0.5);
+		assertTrue(EntitiesTest.within(6000, grown::func_70071_h_, () -> mossAround(world) > 0));
 		assertEquals(1, mossAround(world));
 
 		ServerPlayerEntity player = Host.player(world);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151015_O));
-		assertFalse(FirstEntitiesTest.within(300, () -> grown.func_184230_a(player, Hand.MAIN_HAND), () -> !FirstEntitiesTest.drops(world).isEmpty()));
+		assertFalse(EntitiesTest.within(300, () -> grown.func_184230_a(player, Hand.MAIN_HAND), () -> !EntitiesTest.drops(world).isEmpty()));
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151097_aZ));
-		assertTrue(FirstEntitiesTest.within(300, () -> grown.func_184230_a(player, Hand.MAIN_HAND), () -> !FirstEntitiesTest.drops(world).isEmpty()));
-		assertEquals(List.of(MossItem.block), FirstEntitiesTest.drops(world));
+		assertTrue(EntitiesTest.within(300, () -> grown.func_184230_a(player, Hand.MAIN_HAND), () -> !EntitiesTest.drops(world).isEmpty()));
+		assertEquals(List.of(MossItem.block), EntitiesTest.drops(world));
 	}
 
 	private static int mossAround(ServerWorld world) {

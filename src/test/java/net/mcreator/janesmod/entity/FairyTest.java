@@ -33,7 +33,7 @@ class FairyTest {
 		player.func_184611_a(Hand.MAIN_HAND, lapis);
 		int tamed = 0;
 		for (int i = 0; i < 300; i++) {
-			FairyEntity.CustomEntity fairy = FirstEntitiesTest.spawn(world, FairyEntity.entity, 0.5, 64, 0.5);
+			FairyEntity.CustomEntity fairy = EntitiesTest.spawn(world, FairyEntity.entity, 0.5, 64, 0.5);
 			fairy.func_184230_a(player, Hand.MAIN_HAND);
 			if (fairy.func_70909_n()) {
 				tamed++;
@@ -45,8 +45,8 @@ class FairyTest {
 
 		ItemStack wheat = new ItemStack(Items.field_151015_O, 50);
 		player.func_184611_a(Hand.MAIN_HAND, wheat);
-		FairyEntity.CustomEntity fairy = FirstEntitiesTest.spawn(world, FairyEntity.entity, 0.5, 64, 0.5);
-		assertFalse(FirstEntitiesTest.within(50, () -> fairy.func_184230_a(player, Hand.MAIN_HAND), fairy::func_70909_n));
+		FairyEntity.CustomEntity fairy = EntitiesTest.spawn(world, FairyEntity.entity, 0.5, 64, 0.5);
+		assertFalse(EntitiesTest.within(50, () -> fairy.func_184230_a(player, Hand.MAIN_HAND), fairy::func_70909_n));
 		assertEquals(50, wheat.func_190916_E());
 	}
 
@@ -55,7 +55,7 @@ class FairyTest {
 		ServerWorld world = Host.world();
 		ServerPlayerEntity owner = Host.player(world);
 		ServerPlayerEntity stranger = Host.player(world);
-		FairyEntity.CustomEntity fairy = FirstEntitiesTest.spawn(world, FairyEntity.entity, 0.5, 64, 0.5);
+		FairyEntity.CustomEntity fairy = EntitiesTest.spawn(world, FairyEntity.entity, 0.5, 64, 0.5);
 		fairy.func_193101_c(owner);
 		fairy.func_70097_a(DamageSource.field_76377_j, 6);
 		ItemStack strangersLapis = new ItemStack(Items.field_196128_bn, 5);
@@ -82,11 +82,11 @@ class FairyTest {
 
 	@Test
 	void itsModelTurnsItsHeadOnceAndKeepsTheHeadsTilt() throws Exception {
-		FairyEntity.CustomEntity fairy = FirstEntitiesTest.spawn(Host.world(), FairyEntity.entity, 0.5, 64, 0.5);
-		EntityModel<Entity> model = NamedMobsTest.model(fairy);
+		FairyEntity.CustomEntity fairy = EntitiesTest.spawn(Host.world(), FairyEntity.entity, 0.5, 64, 0.5);
+		EntityModel<Entity> model = MobModelsTest.model(fairy);
 		model.func_225597_a_(fairy, 0, 0, 0, 30F, 0);
-		assertEquals(30F / (180F / (float) Math.PI), NamedMobsTest.part(model, "head").field_78796_g);
-		assertEquals(0F, NamedMobsTest.part(model, "head_r1").field_78796_g);
-		assertEquals(0.2618F, NamedMobsTest.part(model, "head_r1").field_78795_f);
+		assertEquals(30F / (180F / (float) Math.PI), MobModelsTest.part(model, "head").field_78796_g);
+		assertEquals(0F, MobModelsTest.part(model, "head_r1").field_78796_g);
+		assertEquals(0.2618F, MobModelsTest.part(model, "head_r1").field_78795_f);
 	}
 }

@@ -32,8 +32,8 @@ class HotAirBalloonRedTest {
 	void itFloatsDownIsMountedAndSteeredByItsRider() {
 		ServerWorld world = Host.world();
 		ServerPlayerEntity player = Host.player(world);
-		MobEntity balloon = FirstEntitiesTest.spawn(world, HotAirBalloonRedEntity.entity, 0.5, 70, 0.5);
-		FirstEntitiesTest.initialSpawn(world, balloon);
+		MobEntity balloon = EntitiesTest.spawn(world, HotAirBalloonRedEntity.entity, 0.5, 70, 0.5);
+		EntitiesTest.initialSpawn(world, balloon);
 		assertTrue(balloon.func_70644_a(Effects.field_204839_B));
 
 		balloon.func_184230_a(player, Hand.MAIN_HAND);
@@ -59,18 +59,18 @@ class HotAirBalloonRedTest {
 	@Test
 	void itDropsItsKitWhenItBreaks() {
 		ServerWorld world = Host.world();
-		MobEntity balloon = FirstEntitiesTest.spawn(world, HotAirBalloonRedEntity.entity, 0.5, 70, 0.5);
+		MobEntity balloon = EntitiesTest.spawn(world, HotAirBalloonRedEntity.entity, 0.5, 70, 0.5);
 		assertFalse(balloon.func_70097_a(DamageSource.field_76379_h, 10));
-		assertTrue(FirstEntitiesTest.drops(world).isEmpty());
+		assertTrue(EntitiesTest.drops(world).isEmpty());
 		balloon.func_70097_a(DamageSource.func_76365_a(Host.player(world)), 10);
-		assertEquals(List.of(RedHotAirBalloonKitItem.block), FirstEntitiesTest.drops(world));
+		assertEquals(List.of(RedHotAirBalloonKitItem.block), EntitiesTest.drops(world));
 	}
 
 	@Test
 	void theWaterSnailSpawnIsMountedByRightClick() {
 		ServerWorld world = Host.world();
 		ServerPlayerEntity player = Host.player(world);
-		MobEntity snail = FirstEntitiesTest.spawn(world, WatersnailSpawnEntity.entity, 0.5, 60, 0.5);
+		MobEntity snail = EntitiesTest.spawn(world, WatersnailSpawnEntity.entity, 0.5, 60, 0.5);
 		assertNull(player.func_184187_bx());
 		snail.func_184230_a(player, Hand.MAIN_HAND);
 		assertSame(snail, player.func_184187_bx());

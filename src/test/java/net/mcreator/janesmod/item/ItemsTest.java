@@ -28,9 +28,10 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.userdev.LaunchTesting;
 
 class ItemsTest {
-	private static final String[] ISSUE_ITEMS = {"LeadIngot", "LeadNugget", "Ruby", "Geode", "Banana", "Cherries", "CoconutMeat", "FlingSoup",
+	private static final String[] TAB_ITEMS = {"LeadIngot", "LeadNugget", "Ruby", "Geode", "Banana", "Cherries", "CoconutMeat", "FlingSoup",
 			"HangingGlowshroomSpores", "Moss", "StrangeFeather", "GlisteringStrangeFeather", "StrangeEgg", "AmanoScale", "BloodbatFur", "CattlefishTooth",
 			"DeadNetherrackBrick", "RawFishFillet", "CookedFishFillet", "RawRodentMeat", "CookedRodentMeat", "Rawsnailmeat", "CookedSnailMeat",
 			"CookedSunrunnerMeat", "UndeadSoul", "IllagerSoul", "ArthropodSoul", "AquaticSoul", "FairyTome", "ThrowableDynamite", "ThrowableFlamingDynamite",
@@ -46,11 +47,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void theTabShowsGlowSoupAndHoldsTheIssuesItems() throws ReflectiveOperationException {
-		Host.world();
+	void theTabShowsGlowSoupAndHoldsTheModsItems() throws ReflectiveOperationException {
+		LaunchTesting.load();
 		assertEquals("tabjanes_mod", JanesModItemGroup.tab.func_200300_c());
 		assertSame(GlowSoupItem.block, JanesModItemGroup.tab.func_78016_d().func_77973_b());
-		for (String className : ISSUE_ITEMS)
+		for (String className : TAB_ITEMS)
 			assertSame(JanesModItemGroup.tab, registered(className).func_77640_w(), className);
 		for (Item item : new Item[] {LeadArmorItem.helmet, LeadArmorItem.body, LeadArmorItem.legs, LeadArmorItem.boots, GreathogArmorItem.helmet,
 				FairyDustBlock.block.func_199767_j()})
@@ -71,7 +72,7 @@ class ItemsTest {
 
 	@Test
 	void leadAndFlintToolsHaveTheirTiersAndRepairMaterial() {
-		Host.world();
+		LaunchTesting.load();
 		Item[] lead = {LeadSwordItem.block, LeadAxeItem.block, LeadPickaxeItem.block, LeadShovelItem.block, LeadHoeItem.block, LeadKnifeItem.block};
 		float[] leadDamage = {4.5f, 7f, 3f, 0.75f, -1f, 1f};
 		int[] leadEnchantability = {19, 19, 17, 19, 19, 19};
@@ -123,7 +124,7 @@ class ItemsTest {
 
 	@Test
 	void knivesAndArmourAreRegisteredWithTheirTiersAndSlots() {
-		Host.world();
+		LaunchTesting.load();
 		assertTier(WoodenKnifeItem.block, 59, 2f, 0f, 15, Blocks.field_196662_n);
 		assertTier(StoneKnifeItem.block, 131, 4f, 1f, 5, Blocks.field_150347_e);
 		assertTier(IronKnifeItem.block, 250, 6f, 2f, 14, Items.field_151042_j);

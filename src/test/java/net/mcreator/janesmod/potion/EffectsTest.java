@@ -16,6 +16,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.userdev.LaunchTesting;
 
 class EffectsTest {
 	/** The ticks (as durations left) on which a mob bearing the effect lost health, over the whole effect. */
@@ -37,7 +38,7 @@ class EffectsTest {
 
 	@Test
 	void bleedingAndFreezingAreRegisteredAndHurtOnTheirPeriods() {
-		Host.world();
+		LaunchTesting.load();
 		assertSame(BleedingPotionEffect.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("janesmod:bleeding")));
 		assertSame(FreezingPotionEffect.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("janesmod:freezing")));
 		assertEquals(List.of(300, 200, 100), hurtsOver(BleedingPotionEffect.potion, 310, 0));
@@ -46,7 +47,7 @@ class EffectsTest {
 
 	@Test
 	void theirPeriodsHalveWithEachAmplifierLevel() {
-		Host.world();
+		LaunchTesting.load();
 		assertEquals(List.of(100, 75, 50, 25), hurtsOver(BleedingPotionEffect.potion, 110, 2));
 		assertEquals(List.of(40, 30, 20, 10), hurtsOver(FreezingPotionEffect.potion, 45, 3));
 		assertEquals(List.of(3, 2, 1), hurtsOver(BleedingPotionEffect.potion, 3, 7));

@@ -11,7 +11,6 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.janesmod.Host;
 import net.mcreator.janesmod.entity.MacabreEntity;
 import net.mcreator.janesmod.entity.MinerIllagerEntity;
 import net.mcreator.janesmod.item.FlintAxeItem;
@@ -32,6 +31,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.userdev.LaunchTesting;
 
 class UndeadGearTest {
 	private static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET,
@@ -39,7 +39,7 @@ class UndeadGearTest {
 
 	@BeforeAll
 	static void load() {
-		Host.world();
+		LaunchTesting.load();
 	}
 
 	private static MobEntity join(MobEntity mob, ItemStack held) {

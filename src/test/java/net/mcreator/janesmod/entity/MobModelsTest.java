@@ -21,7 +21,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class NamedMobsTest {
+class MobModelsTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void eachIsRegisteredWithItsAttributesAndDrawnByItsRenderersPosedModel() {

@@ -36,7 +36,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class RendererMobProceduresTest {
+class MobProceduresTest {
 	static <T extends MobEntity> T spawn(EntityType<?> type, ServerWorld world, double y) {
 		@SuppressWarnings("unchecked")
 		T mob = (T) type.func_200721_a(world);
@@ -142,16 +142,16 @@ class RendererMobProceduresTest {
 		Goal panic = horror.field_70714_bg.getGoals().keySet().stream().filter(goal -> goal instanceof PanicGoal).findFirst().get();
 		horror.func_70097_a(DamageSource.func_76365_a(player), 19);
 		assertFalse(panic.func_75250_a());
-		assertFalse(RendererMobsTest.call("func_230495_a_", horror));
+		assertFalse(MobRenderLayersTest.call("func_230495_a_", horror));
 		horror.func_70097_a(DamageSource.func_76365_a(player), 1);
 		assertTrue(panic.func_75250_a() && panic.func_75253_b());
-		assertTrue(RendererMobsTest.call("func_230495_a_", horror));
+		assertTrue(MobRenderLayersTest.call("func_230495_a_", horror));
 	}
 
 	@Test
 	void macabreIsDrawnSeeThroughAndShaking() throws Exception {
 		MobEntity macabre = spawn(MacabreEntity.entity, Host.world(), 64);
-		assertFalse(RendererMobsTest.call("func_225622_a_", macabre));
-		assertTrue(RendererMobsTest.call("func_230495_a_", macabre));
+		assertFalse(MobRenderLayersTest.call("func_225622_a_", macabre));
+		assertTrue(MobRenderLayersTest.call("func_230495_a_", macabre));
 	}
 }

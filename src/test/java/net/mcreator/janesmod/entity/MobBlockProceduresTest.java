@@ -32,7 +32,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
-class NamedMobProceduresTest {
+class MobBlockProceduresTest {
 	private static Entity spawn(ServerWorld world, EntityType<?> type) {
 		Entity entity = type.func_200721_a(world);
 		entity.func_70012_b(0.5, 64, 0.5, 0, 0);

@@ -23,7 +23,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class RendererMobsTest {
+class MobRenderLayersTest {
 	static final List<EntityType<?>> MOBS = List.of(BloodbatEntity.entity, CaveHorrorEntity.entity, FloatingEyeEntity.entity, GorillaEntity.entity,
 			GreathogEntity.entity, HotAirBalloonBlueEntity.entity, HotAirBalloonGreenEntity.entity, JumpkinEntity.entity, MacabreEntity.entity,
 			MinerIllagerEntity.entity, MossSpawnEntity.entity, NetheriteGolemEntity.entity, PossessedArmorEntity.entity, PossessedAxeEntity.entity,

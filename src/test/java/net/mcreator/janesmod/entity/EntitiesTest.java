@@ -61,7 +61,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
-class FirstEntitiesTest {
+class EntitiesTest {
 	@BeforeAll
 	static void load() {
 		LaunchTesting.load();
