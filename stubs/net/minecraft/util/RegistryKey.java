@@ -4,6 +4,8 @@ package net.minecraft.util;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.util.registry.Registry;
+
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> UNIVERSE = new HashMap<>();
 	private final ResourceLocation location;
@@ -14,14 +16,14 @@ public class RegistryKey<T> {
 
 	/** getOrCreateKey */
 	@SuppressWarnings("unchecked")
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> parent, ResourceLocation location) {
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
 		return (RegistryKey<T>) UNIVERSE.computeIfAbsent(parent.location + ":" + location, key -> new RegistryKey<>(location));
 	}
 
 	/** getOrCreateRootKey */
 	@SuppressWarnings("unchecked")
-	public static <T> RegistryKey<net.minecraft.util.registry.Registry<T>> func_240904_a_(ResourceLocation location) {
-		return (RegistryKey<net.minecraft.util.registry.Registry<T>>) UNIVERSE.computeIfAbsent("minecraft:root:" + location,
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+		return (RegistryKey<Registry<T>>) UNIVERSE.computeIfAbsent("minecraft:root:" + location,
 				key -> new RegistryKey<>(location));
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -28,7 +29,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.func_212361_a(shooter);
-		if (shooter instanceof net.minecraft.entity.player.PlayerEntity)
+		if (shooter instanceof PlayerEntity)
 			this.field_70251_a = PickupStatus.ALLOWED;
 	}
 
@@ -46,11 +47,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	@Override
 	protected void func_213868_a(EntityRayTraceResult result) {
 		Entity entity = result.func_216348_a();
-		Vector3d motion = func_213322_ci();
-		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
+		double speed = func_213322_ci().func_72433_c();
 		int amount = (int) Math.ceil(Math.max(0.0D, speed * damage));
 		Entity shooter = func_234616_v_();
-		if (entity.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) amount) && entity instanceof LivingEntity) {
+		if (entity.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), amount) && entity instanceof LivingEntity) {
 			LivingEntity living = (LivingEntity) entity;
 			living.func_85034_r(living.func_85035_bI() + 1);
 			func_184548_a(living);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5's ServerRecipeBook (not the game): the recipes a player has unlocked.
 package net.minecraft.item.crafting;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -10,7 +11,7 @@ public class ServerRecipeBook {
 	private final Set<ResourceLocation> recipes = new HashSet<>();
 
 	public void unlock(ResourceLocation[] ids) {
-		recipes.addAll(java.util.Arrays.asList(ids));
+		recipes.addAll(Arrays.asList(ids));
 	}
 
 	/** isUnlocked */

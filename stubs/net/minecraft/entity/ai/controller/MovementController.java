@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
+import net.minecraft.util.math.MathHelper;
 
 public class MovementController {
 	protected double field_75646_b;
@@ -33,7 +34,7 @@ public class MovementController {
 
 	/** limitAngle: turn from one angle toward another by at most the limit. */
 	protected float func_75639_a(float sourceAngle, float targetAngle, float maximumChange) {
-		float change = net.minecraft.util.math.MathHelper.func_76142_g(targetAngle - sourceAngle);
+		float change = MathHelper.func_76142_g(targetAngle - sourceAngle);
 		if (change > maximumChange)
 			change = maximumChange;
 		if (change < -maximumChange)

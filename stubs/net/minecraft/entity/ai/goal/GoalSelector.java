@@ -17,8 +17,8 @@ public class GoalSelector {
 	/** The goals and their priorities, in the order they were added (the game keeps them in a private set). */
 	public Map<Goal, Integer> getGoals() {
 		Map<Goal, Integer> byGoal = new LinkedHashMap<>();
-		for (Map.Entry<Integer, Goal> goal : goals)
-			byGoal.put(goal.getValue(), goal.getKey());
+		for (Map.Entry<Integer, Goal> entry : goals)
+			byGoal.put(entry.getValue(), entry.getKey());
 		return byGoal;
 	}
 }
