@@ -32,7 +32,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @JanesmodModElements.ModElement.Tag
 public class BruntEntity extends JanesmodModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.5f, 2f).func_206830_a("brunt").setRegistryName("brunt");
 

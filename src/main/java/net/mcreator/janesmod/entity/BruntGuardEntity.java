@@ -62,7 +62,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @JanesmodModElements.ModElement.Tag
 public class BruntGuardEntity extends JanesmodModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.5f, 2f).func_206830_a("brunt_guard").setRegistryName("brunt_guard");
 	public BruntGuardEntity(JanesmodModElements instance) {

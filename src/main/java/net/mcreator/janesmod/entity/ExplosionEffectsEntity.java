@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @JanesmodModElements.ModElement.Tag
 public class ExplosionEffectsEntity extends JanesmodModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.01f, 0.01f).func_206830_a("explosion_effects").setRegistryName("explosion_effects");
 	public ExplosionEffectsEntity(JanesmodModElements instance) {
